@@ -1,0 +1,76 @@
+package com.miletia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binding for a layout whose root must be a LinearLayout holding a TextView with one fixed ID;
+ * built only through inflate or bind.
+ */
+public final class ActivityTextSixBinding31 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSix;
+
+  private ActivityTextSixBinding31(@NonNull LinearLayout rootView, @NonNull TextView tvTextSix) {
+    this.rootView = rootView;
+    this.tvTextSix = tvTextSix;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextSixBinding31 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextSixBinding31 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false keeps the parent's layout params while leaving the add to
+    // the step below.
+    View root = inflater.inflate(2131559618, parent, false);
+    if (attachToParent) {
+      // Only reached when attaching, so parent must be non-null here even though it is marked
+      // nullable.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextSixBinding31 bind(@NonNull View rootView) {
+    // A missing child view breaks out to the error report below.
+    int id;
+    // The labelled block lets a failed lookup fall through to one shared error report instead of
+    // returning null.
+    missingId: {
+      id = 2131364786;
+      TextView tvTextSix = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSix == null) {
+        break missingId;
+      }
+
+      // The cast assumes the given root is a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new ActivityTextSixBinding31((LinearLayout) rootView, tvTextSix);
+    }
+    // The resource name puts the missing view's ID in readable form in the exception message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

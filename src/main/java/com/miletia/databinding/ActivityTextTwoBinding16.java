@@ -1,0 +1,74 @@
+package com.miletia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ralvenex.miletia.R;
+
+/**
+ * Binds a layout whose root is a LinearLayout to its single required TextView, textTwo.
+ */
+public final class ActivityTextTwoBinding16 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textTwo;
+
+  private ActivityTextTwoBinding16(@NonNull LinearLayout rootView, @NonNull TextView textTwo) {
+    this.rootView = rootView;
+    this.textTwo = textTwo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextTwoBinding16 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextTwoBinding16 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with false returns the layout root itself rather than the parent, so bind() gets
+    // the right view.
+    View root = inflater.inflate(2131559166, parent, false);
+    // A null parent with attachToParent true throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextTwoBinding16 bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.text_two;
+      TextView textTwo = ViewBindings.findChildViewById(rootView, id);
+      if (textTwo == null) {
+        break missingId;
+      }
+
+      // This cast throws ClassCastException if the root is not a LinearLayout.
+      return new ActivityTextTwoBinding16((LinearLayout) rootView, textTwo);
+    }
+    // This is reached only when text_two is absent, and the message names that resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

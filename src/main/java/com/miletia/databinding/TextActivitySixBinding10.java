@@ -1,0 +1,76 @@
+package com.miletia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ralvenex.miletia.R;
+
+/**
+ * Holds the root LinearLayout of text_activity_six and its sixth_text view; bind is the only route
+ * to an instance.
+ */
+public final class TextActivitySixBinding10 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView sixthText;
+
+  private TextActivitySixBinding10(@NonNull LinearLayout rootView, @NonNull TextView sixthText) {
+    this.rootView = rootView;
+    this.sixthText = sixthText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextActivitySixBinding10 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextActivitySixBinding10 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent with attach false lets it supply layout params while the add below stays
+    // optional.
+    View root = inflater.inflate(R.layout.text_activity_six, parent, false);
+    if (attachToParent) {
+      // With attachToParent true the parent must be non-null, otherwise this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextActivitySixBinding10 bind(@NonNull View rootView) {
+    // A missing child view breaks out to the exception below.
+    int id;
+    missingId: {
+      id = R.id.sixth_text;
+      TextView sixthText = ViewBindings.findChildViewById(rootView, id);
+      if (sixthText == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout; binding any other view type throws
+      // ClassCastException.
+      return new TextActivitySixBinding10((LinearLayout) rootView, sixthText);
+    }
+    // Only reached when sixth_text is absent; the resource name puts the missing view's ID in the
+    // exception text.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.miletia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ralvenex.miletia.R;
+
+/**
+ * Binds a layout whose root is a LinearLayout holding one required TextView; instances come only
+ * from inflate or bind.
+ */
+public final class TextOneActivityBinding3 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textOne;
+
+  private TextOneActivityBinding3(@NonNull LinearLayout rootView, @NonNull TextView textOne) {
+    this.rootView = rootView;
+    this.textOne = textOne;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextOneActivityBinding3 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextOneActivityBinding3 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the parent only supplies layout params; adding is done
+    // below, once, when requested.
+    View root = inflater.inflate(2131558613, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException if attachToParent is true but parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextOneActivityBinding3 bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block means the view was not found and falls through to the exception.
+    missingId: {
+      id = R.id.text_one;
+      TextView textOne = ViewBindings.findChildViewById(rootView, id);
+      if (textOne == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root view is not a LinearLayout.
+      return new TextOneActivityBinding3((LinearLayout) rootView, textOne);
+    }
+    // Resolves the id to its resource name so the message names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,7 @@
+package com.ralvenex.miletia.module.page.tabone
+
+object EmptyAction : () -> Unit {
+    override fun invoke() {
+
+    }
+}

@@ -1,0 +1,156 @@
+package com.ralvenex.miletia.module.page.tabtwo
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import bloodpressure.binding.BloodPressureBindings
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.common.module.mine.vip.VipClickHandler
+import com.ralvenex.miletia.R
+import com.ralvenex.miletia.data.bean.BloodPressureOxygenBean
+import com.miletia.databinding.FragmentTab2Binding
+import com.ralvenex.miletia.module.base.MYBaseFragment
+import com.ralvenex.miletia.module.page.vm.AllViewModel
+import com.haibin.calendarview.Calendar
+import com.haibin.calendarview.CalendarView
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Calendar tab that colours the header, advice text and month marks by blood glucose.
+ */
+class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>(), CalendarView.e,
+    CalendarView.g_2 {
+    override val mViewModel: AllViewModel by viewModel()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = mViewModel
+
+    }
+
+    @SuppressLint("SetTextI18n")
+    override fun onResume() {
+        super.onResume()
+        // Type 1 is set before loading so loadData reads the matching records.
+        mViewModel.mDataType.value = 1
+
+        mViewModel.loadData { }
+
+        // With an empty list the header keeps its previous look and the adapter is not attached.
+        if (mViewModel.mDataList.isNotEmpty()) {
+            if (mViewBinding.recyclerView.adapter == null)
+                mViewBinding.recyclerView.adapter = mAdapter
+            // A copy is submitted so later changes to mDataList don't alter the list the adapter
+            // diffs.
+            mAdapter.submitList(mViewModel.mDataList.toList())
+
+            val bean = mViewModel.mDataList.first()
+            mViewBinding.topLayout.apply {
+                // Readings between 3.9 and 4.0, or between 6.1 and 6.2, match none of these ranges
+                // and leave the previous background.
+                if (bean.bloodGlucose <= 3.9.toFloat()) {
+                    setBackgroundResource(R.drawable.xuetang1)
+                }
+
+                // A Float against a Double range is compared by value, so 5.0f falls in 4.0..6.1.
+                if (bean.bloodGlucose in 4.0..6.1) {
+                    setBackgroundResource(R.drawable.xuetang2)
+                }
+
+
+                if (bean.bloodGlucose >= 6.2.toFloat()) {
+                    setBackgroundResource(R.drawable.xuetang3)
+                }
+            }
+
+
+            mViewBinding.text2.apply {
+                if (bean.bloodGlucose <= 3.9.toFloat())
+                    text = "您的血糖偏低，如有不适，请尽快联系医生"
+
+                if (bean.bloodGlucose in 4.0f..6.1f) {
+                    text = "您今日的血糖状况很好，尽量保持哟"
+                }
+
+                if (bean.bloodGlucose >= 6.2.toFloat())
+                    text = "您的血糖偏高，如有不适，请尽快联系医生"
+            }
+
+            BloodPressureBindings.bindBloodGlucoseText(
+                mViewBinding.text1,
+                bean,
+                false
+            )
+
+            mViewBinding.toolbar.apply {
+                // bean comes from first() and is never null here, so this branch is not taken.
+                if (bean == null) setBackgroundColor(context.getColor(R.color.blue_text_0396FF))
+                else {
+                    if (bean.bloodGlucose <= 3.9.toFloat())
+                        setBackgroundColor(context.getColor(R.color.blue_text_0396FF))
+
+                    if (bean.bloodGlucose in 4.0f..6.1f)
+                        setBackgroundColor(context.getColor(R.color.green_04D17C))
+
+                    if (bean.bloodGlucose >= 6.2.toFloat())
+                        setBackgroundColor(context.getColor(R.color.red_FF5C5C))
+                }
+            }
+            mViewBinding.textNum1.text = bean.bloodGlucose.toString()
+        }
+
+        mViewBinding.calendarView.setOnCalendarSelectListener(this)
+        mViewBinding.calendarView.setOnMonthChangeListener(this)
+        mViewModel.mDateTitle.value =
+            "${mViewBinding.calendarView.curYear}年${mViewBinding.calendarView.curMonth}月"
+
+        val map = HashMap<String, Calendar>()
+        map.clear()
+
+        // Each record becomes one marked day; keys come from Calendar.toString(), so later records
+        // on the same day replace earlier ones.
+        mViewModel.mDataList.x().map {
+            Calendar().also { calendar ->
+                val calendar1 = java.util.Calendar.getInstance()
+                calendar1.timeInMillis = it.writeTime
+                calendar.year = calendar1.get(java.util.Calendar.YEAR)
+                // java.util.Calendar months start at 0, the calendar view's at 1.
+                calendar.month = calendar1.get(java.util.Calendar.MONTH) + 1
+                calendar.day = calendar1.get(java.util.Calendar.DAY_OF_MONTH)
+                // Index 5 for high, 1 for normal, 0 otherwise; a reading at 6.15 falls to 0 too.
+                calendar.schemeColor = mViewModel.mCalendarColors[when {
+                    it.bloodGlucose >= 6.2.toFloat() -> 5
+                    it.bloodGlucose in 4.0f..6.1f -> 1
+                    else -> 0
+                }]
+            }.let { map[it.toString()] = it }
+        }
+
+        mViewBinding.calendarView.setSchemeDate(map)
+        mViewModel.refresh(2)
+    }
+
+    override fun b(calendar: Calendar?) {
+        // A null selection gives the title "null年null月".
+        mViewModel.mDateTitle.value = "${calendar?.year}年${calendar?.month}月"
+    }
+
+    override fun e(year: Int, month: Int) {
+        mViewModel.mDateTitle.value = "${year}年${month}月"
+
+    }
+
+    override fun g() {
+
+    }
+
+    private val mAdapter: CommonAdapter<BloodPressureOxygenBean> by lazy {
+        object :
+            CommonAdapter<BloodPressureOxygenBean>(26, 0, 476,
+                ListHelper.getSimpleItemCallback(), VipClickHandler(this@Tab2Fragment, 1), null) {
+            override fun getLayoutId() = R.layout.item_blood_pressure
+        }
+    }
+}
