@@ -1,0 +1,86 @@
+// Stand-in for com.rainy.dialog.CommonBindDialog (the help/tip dialog library), not served here.
+package com.rainy.dialog
+
+import android.app.Dialog
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.view.Window
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+
+/**
+ * A dialog fragment that inflates layout [w] through DataBindingUtil and hands the binding and
+ * its Dialog to the binder [v]. The window is white with rounded corners, as wide as the screen
+ * times the width ratio (or as its content when unset), placed by the gravity.
+ */
+class CommonBindDialog : DialogFragment() {
+    private var widthRatio = 0f
+    private var cornerRadiusDp = 0f
+    private var gravity = Gravity.CENTER
+
+    /** The window's dim amount behind the dialog; unset (negative) keeps the theme's. */
+    @JvmField
+    var o = -1f
+
+    /** An option only ConfirmDialogConfigurer sets (to 1); nothing here reads it. */
+    @JvmField
+    var s = 0
+
+    /** The binder, called with the layout's binding and the dialog. */
+    @JvmField
+    var v: Function2<*, Dialog, Unit>? = null
+
+    /** The layout id, inflated through DataBindingUtil. */
+    @JvmField
+    var w = 0
+
+    /** Width as a fraction of the screen width. */
+    fun n(ratio: Float) {
+        widthRatio = ratio
+    }
+
+    /** Corner radius in dp. */
+    fun m(radiusDp: Float) {
+        cornerRadiusDp = radiusDp
+    }
+
+    /** Window gravity. */
+    fun l(gravity: Int) {
+        this.gravity = gravity
+    }
+
+    /** Shows the dialog at once with the activity's fragment manager. */
+    fun show(activity: FragmentActivity) {
+        showNow(activity.supportFragmentManager, "CommonBindDialog")
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val dialog = Dialog(requireContext())
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(requireContext()), w, null, false)
+        dialog.setContentView(binding.root)
+        (v as Function2<ViewDataBinding, Dialog, Unit>?)?.invoke(binding, dialog)
+        return dialog
+    }
+
+    override fun onStart() {
+        super.onStart()
+        val window = requireDialog().window!!
+        val metrics = resources.displayMetrics
+        window.setBackgroundDrawable(GradientDrawable().apply {
+            setColor(Color.WHITE)
+            cornerRadius = cornerRadiusDp * metrics.density
+        })
+        val width = if (widthRatio > 0) (metrics.widthPixels * widthRatio).toInt() else ViewGroup.LayoutParams.WRAP_CONTENT
+        window.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT)
+        window.setGravity(gravity)
+        if (o >= 0) window.setDimAmount(o)
+    }
+}

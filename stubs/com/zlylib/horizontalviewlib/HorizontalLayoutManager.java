@@ -1,0 +1,205 @@
+// Stand-in for com.zlylib.horizontalviewlib.HorizontalLayoutManager (ZLYang110/HorizontalView, a DiscreteScrollView fork), not served here.
+package com.zlylib.horizontalviewlib;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import z7.a_2;
+
+/**
+ * Lays the items out in one row on a fixed pitch (the width of the first item measured), with the
+ * item at currentPosition centred, shifted by the pixels scrolled past it. When scrolling stops
+ * it snaps to the nearest item.
+ */
+public class HorizontalLayoutManager extends RecyclerView.LayoutManager {
+
+    /**
+     * ScrollStateListener: a = onScrollStart, b = onScrollEnd, c = onCurrentViewFirstLayout,
+     * d = onDataSetChangeChangedPosition, e = onScroll(-1..1), f = onIsBoundReachedFlagChange.
+     */
+    public interface c {
+        void a();
+
+        void b();
+
+        void c();
+
+        void d();
+
+        void e(float currentViewPosition);
+
+        void f(boolean isBoundReached);
+    }
+
+    private final c listener;
+    private RecyclerView recyclerView;
+    private a_2 transformer;
+    private int offscreenItems;
+    private int childSize;
+    private int scrollState = RecyclerView.SCROLL_STATE_IDLE;
+    private boolean boundReached;
+    /** Adapter position of the centred item. */
+    int currentPosition;
+    /** Pixels scrolled past the centred item, toward higher positions when positive. */
+    int scrolled;
+
+    public HorizontalLayoutManager(Context context, c listener, DSVOrientation orientation) {
+        this.listener = listener;
+    }
+
+    @Override
+    public RecyclerView.LayoutParams generateDefaultLayoutParams() {
+        return new RecyclerView.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
+
+    @Override
+    public boolean isAutoMeasureEnabled() {
+        return true;
+    }
+
+    @Override
+    public void onAttachedToWindow(RecyclerView view) {
+        super.onAttachedToWindow(view);
+        recyclerView = view;
+    }
+
+    @Override
+    public void onAdapterChanged(RecyclerView.Adapter oldAdapter, RecyclerView.Adapter newAdapter) {
+        currentPosition = newAdapter instanceof InfiniteScrollAdapter ? ((InfiniteScrollAdapter<?>) newAdapter).initialPosition() : 0;
+        scrolled = 0;
+        removeAllViews();
+    }
+
+    @Override
+    public void onItemsChanged(RecyclerView recyclerView) {
+        if (currentPosition >= getItemCount()) {
+            currentPosition = Math.max(0, getItemCount() - 1);
+            scrolled = 0;
+        }
+        listener.d();
+    }
+
+    @Override
+    public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
+        if (state.getItemCount() == 0) {
+            removeAndRecycleAllViews(recycler);
+            return;
+        }
+        boolean firstLayout = getChildCount() == 0;
+        if (childSize == 0) {
+            View first = recycler.getViewForPosition(Math.min(currentPosition, state.getItemCount() - 1));
+            addView(first);
+            measureChildWithMargins(first, 0, 0);
+            childSize = Math.max(1, getDecoratedMeasuredWidth(first));
+            removeAndRecycleView(first, recycler);
+        }
+        detachAndScrapAttachedViews(recycler);
+        fill(recycler);
+        if (firstLayout) listener.c();
+    }
+
+    /** Puts the views of every position within the width plus offscreenItems pitches on each side. */
+    private void fill(RecyclerView.Recycler recycler) {
+        int center = getWidth() / 2;
+        int extra = offscreenItems * childSize;
+        int first = currentPosition;
+        while (first > 0 && centerOf(first - 1, center) + childSize / 2 > -extra) first--;
+        int last = currentPosition;
+        while (last < getItemCount() - 1 && centerOf(last + 1, center) - childSize / 2 < getWidth() + extra) last++;
+
+        View[] attached = new View[last - first + 1];
+        for (int i = getChildCount() - 1; i >= 0; i--) {
+            View child = getChildAt(i);
+            int position = getPosition(child);
+            if (position < first || position > last) removeAndRecycleView(child, recycler);
+            else attached[position - first] = child;
+        }
+        for (int position = first; position <= last; position++) {
+            View child = attached[position - first];
+            if (child == null) {
+                child = recycler.getViewForPosition(position);
+                addView(child);
+                measureChildWithMargins(child, 0, 0);
+            }
+            int width = getDecoratedMeasuredWidth(child);
+            int height = getDecoratedMeasuredHeight(child);
+            int left = centerOf(position, center) - width / 2;
+            int top = (getHeight() - height) / 2;
+            layoutDecoratedWithMargins(child, left, top, left + width, top + height);
+            if (transformer != null) {
+                float offset = (centerOf(position, center) - center) / (float) childSize;
+                transformer.a(child, Math.max(-1f, Math.min(1f, offset)));
+            }
+        }
+    }
+
+    private int centerOf(int position, int center) {
+        return center + (position - currentPosition) * childSize - scrolled;
+    }
+
+    @Override
+    public boolean canScrollHorizontally() {
+        return true;
+    }
+
+    @Override
+    public int scrollHorizontallyBy(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
+        return g(dx, recycler);
+    }
+
+    /** scrollBy: moves by amount pixels, no further than the first or last item centred. */
+    protected int g(int amount, RecyclerView.Recycler recycler) {
+        if (getChildCount() == 0 || amount == 0) return 0;
+        long absolute = (long) currentPosition * childSize + scrolled;
+        long max = (long) (getItemCount() - 1) * childSize;
+        long target = Math.max(0, Math.min(max, absolute + amount));
+        int delta = (int) (target - absolute);
+        scrolled += delta;
+        int shift = Math.round(scrolled / (float) childSize);
+        currentPosition += shift;
+        scrolled -= shift * childSize;
+        fill(recycler);
+        listener.e(-Math.max(-1f, Math.min(1f, scrolled / (float) childSize)));
+        boolean bound = target == 0 || target == max;
+        if (bound != boundReached) {
+            boundReached = bound;
+            listener.f(bound);
+        }
+        return delta;
+    }
+
+    @Override
+    public void scrollToPosition(int position) {
+        currentPosition = position;
+        scrolled = 0;
+        requestLayout();
+    }
+
+    @Override
+    public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
+        recyclerView.smoothScrollBy((position - currentPosition) * childSize - scrolled, 0);
+    }
+
+    @Override
+    public void onScrollStateChanged(int state) {
+        if (scrollState == RecyclerView.SCROLL_STATE_IDLE && state != RecyclerView.SCROLL_STATE_IDLE) listener.a();
+        scrollState = state;
+        if (state != RecyclerView.SCROLL_STATE_IDLE) return;
+        if (scrolled != 0) recyclerView.smoothScrollBy(-scrolled, 0);
+        else listener.b();
+    }
+
+    /** setItemTransformer. */
+    public void h(a_2 transformer) {
+        this.transformer = transformer;
+        requestLayout();
+    }
+
+    void setOffscreenItems(int items) {
+        offscreenItems = items;
+        requestLayout();
+    }
+}
