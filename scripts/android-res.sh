@@ -12,7 +12,7 @@ for aar in "$aars"/*.aar; do
   dir=${aar%.aar}/
   rm -rf "$dir" && unzip -qo "$aar" -d "$dir"
   for jar in "$dir"classes.jar "$dir"libs/*.jar; do
-    if [ -f "$jar" ]; then unzip -qo "$jar" -d "$classes" -x 'META-INF/*' 2>/dev/null || [ $? -eq 11 ]; fi
+    if [ -f "$jar" ]; then unzip -qo "$jar" -d "$classes" -x 'META-INF/MANIFEST.MF' 2>/dev/null || [ $? -eq 11 ]; fi
   done
   if [ -d "${dir}res" ]; then
     # aapt 1 knows no <id> shorthand
