@@ -24,7 +24,7 @@ class Database(application: AhzyApplication?) :
         newVersion: Int
     ) {
         try {
-            TableUtils.dropTable(connectionSource, BloodPressureOxygenBean::class.java, true)
+            TableUtils.dropTable<BloodPressureOxygenBean, Int>(connectionSource, BloodPressureOxygenBean::class.java, true)
             onCreate(sqLiteDatabase, connectionSource)
         } catch (e: Exception) {
             e.printStackTrace()

@@ -84,4 +84,11 @@ object AdUtils {
             function?.invoke()
         }
     }
+
+    /**
+     * Shows the interstitial ad of this id, then runs the callback.
+     */
+    fun showInterstitial(adId: String, activity: FragmentActivity, function: () -> Unit) {
+        showAdThenRun(adId, activity, function)
+    }
 }

@@ -16,7 +16,7 @@ open abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseV
 
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        window.navigationBarColor = Color.parseColor("")
+        window.navigationBarColor = Color.parseColor("#FFFFFF")
         ImmersiveUtils.applyImmersive(this)
         ImmersiveUtils.applyBarStyle(this)
     }

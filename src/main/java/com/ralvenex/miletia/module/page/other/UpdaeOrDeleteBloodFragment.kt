@@ -16,14 +16,15 @@ import com.zlylib.horizontalviewlib.DSVOrientation
 import com.zlylib.horizontalviewlib.HorizontalView
 import com.zlylib.horizontalviewlib.InfiniteScrollAdapter
 import kotlinx.coroutines.Job
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import transform.ScaleItemTransformer
 
 //修改血压
 class UpdaeOrDeleteBloodFragment :
     MYBaseFragment<FragmentBloodUpdataDeleteBinding, AllViewModel>() {
 
-    override val viewModel: AllViewModel by viewModel()
+    val mViewModel: AllViewModel by viewModel()
+    override fun getViewModel(): AllViewModel = mViewModel
 
     private var refreshJob: Job? = null
 
@@ -60,7 +61,7 @@ class UpdaeOrDeleteBloodFragment :
             ): RecyclerView.ViewHolder {
                 // Items are inflated without a parent, so layout params from select_item's root
                 // are not applied against the picker.
-                return ItemTab(LayoutInflater.from(parent.context).inflate(R.layout.select_item, null))
+                return ItemTab(LayoutInflater.from(parent.context).inflate(R.layout.item_tab, null))
             }
 
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -80,7 +81,7 @@ class UpdaeOrDeleteBloodFragment :
             override fun onCreateViewHolder(
                 parent: ViewGroup, viewType: Int
             ): RecyclerView.ViewHolder {
-                return ItemTab(LayoutInflater.from(parent.context).inflate(R.layout.select_item, null))
+                return ItemTab(LayoutInflater.from(parent.context).inflate(R.layout.item_tab, null))
             }
 
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -120,9 +121,9 @@ class UpdaeOrDeleteBloodFragment :
         diastolic = viewModel.editingRecord?.diastolicPressure ?: DEFAULT_DIASTLIC_VALUE
         // An option matches when its index string equals the value's decimal text. If no option
         // matches, firstOrNull gives null and nothing is preselected.
-        val systolicDefaultItem = systolicItems.firstOrNull { it.index == systolic.toString() }
+        val systolicDefaultItem = systolicItems.firstOrNull { it.title == systolic.toString() }
         systolicDefaultItem?.select?.set(true)
-        val diastlicDefaultItem = diastolicItems.firstOrNull { it.index == diastolic.toString() }
+        val diastlicDefaultItem = diastolicItems.firstOrNull { it.title == diastolic.toString() }
         diastlicDefaultItem?.select?.set(true)
 
         // Each matching range overwrites the previous result, so the last match wins
@@ -185,7 +186,7 @@ class UpdaeOrDeleteBloodFragment :
         view2.setSlideOnFlingThreshold(200)
         val adapter2 = InfiniteScrollAdapter(diastolicAdapter)
         view2.setAdapter(adapter2)
-        view2.scrollToPosition(adapter.b(diastolic - 20))
+        view2.scrollToPosition(adapter2.b(diastolic - 20))
         view2.setItemTransformer(transformer)
 
 
@@ -205,6 +206,7 @@ class UpdaeOrDeleteBloodFragment :
 
     companion object {
         private const val DEFAULT_INDEX = 0
+        val defaultIndex = DEFAULT_INDEX
         private const val DEFAULT_SYSOLIC_VALUE = 119
         private const val DEFAULT_DIASTLIC_VALUE = 79
     }

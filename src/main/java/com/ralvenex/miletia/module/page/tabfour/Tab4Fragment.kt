@@ -11,7 +11,7 @@ import com.miletia.databinding.FragmentTab4Binding
 import com.ralvenex.miletia.module.page.tabfour.vip.VipFragment
 import com.ralvenex.miletia.module.page.vm.AllViewModel
 import com.ralvenex.miletia.utils.AdUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
 
 /**
@@ -48,9 +48,9 @@ class Tab4Fragment : AhzyMineFragment<FragmentTab4Binding, Tab4ViewModel>() {
 
         // The counts are read from the shared AllViewModel list sizes. An empty list shows 0.
         mViewModel.firstListCount.value =
-            KoinJavaComponent.inject(AllViewModel::class.java).value.chsInfoListData.size
+            KoinJavaComponent.inject(AllViewModel::class.java).value.records.size
         mViewModel.secondListCount.value =
-            KoinJavaComponent.inject(AllViewModel::class.java).value.zfListData.size
+            KoinJavaComponent.inject(AllViewModel::class.java).value.mDataList.size
 
     }
 

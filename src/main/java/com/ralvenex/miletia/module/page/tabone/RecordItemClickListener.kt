@@ -23,12 +23,12 @@ class RecordItemClickListener constructor(private val fragment: MoreFragment) :
             when (AllViewModel.recordType) {
                 4 -> {
 
-                    it.selectedBean = bean
+                    it.editingRecord = bean
 
                 }
 
                 else -> {
-                    it.selectedBean = bean
+                    it.editingRecord = bean
                 }
             }
         }

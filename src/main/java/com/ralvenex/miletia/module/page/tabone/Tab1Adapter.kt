@@ -13,5 +13,5 @@ class Tab1Adapter constructor(
     CommonAdapter<BloodPressureOxygenBean>(26, 0, 476, itemCallback, listener, null) {
 
 
-    override fun getLayoutId(): Int = R.layout.fragment_nor
+    override fun getLayoutId(): Int = R.layout.item_tab1
 }

@@ -11,7 +11,7 @@ import com.ralvenex.miletia.module.page.vm.AllViewModel
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
 import listener.OnItemClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 血压、血氧计算
@@ -19,7 +19,8 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, AllViewModel>(),
     CalendarView.e,
     CalendarView.g_2 {
-    override val viewModel: AllViewModel by viewModel()
+    val mViewModel: AllViewModel by viewModel()
+    override fun getViewModel(): AllViewModel = mViewModel
 
     private val adapter by lazy {
         Tab1Adapter(
@@ -38,19 +39,19 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, AllViewModel>(),
     }
 
     override fun b(calendar: Calendar?) {
-        viewModel.calendarTitle.value = "${calendar?.year}年${calendar?.month}月"
+        viewModel.yearMothDat.value = "${calendar?.year}年${calendar?.month}月"
     }
 
     override fun e(year: Int, month: Int) {
 
-        viewModel.calendarTitle.value = "$year" + "" + "$month" + ""
+        viewModel.yearMothDat.value = "$year" + "年" + "$month" + "月"
 
     }
 
     override fun initView() {}
     override fun onResume() {
         super.onResume()
-        viewModel.currentTab.value = 1
+        viewModel.mDataType.value = 1
         viewModel.loadRecords {}
         if (!viewModel.records.isEmpty()) {
             val old = binding.recyclerView.adapter
@@ -188,11 +189,11 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, AllViewModel>(),
         binding.calendarView.setOnCalendarSelectListener(this)
         binding.calendarView.setOnMonthChangeListener(this)
 
-        viewModel.calendarTitle.value = "${binding.calendarView.curYear}" + "" + "${binding.calendarView.curMonth}" + ""
+        viewModel.yearMothDat.value = "${binding.calendarView.curYear}" + "年" + "${binding.calendarView.curMonth}" + "月"
         //日历数据
         val bloodList: MutableMap<String, Calendar> = HashMap()
         bloodList.clear()
-        viewModel.records.x().forEach {
+        viewModel.records.toList().forEach {
             val calendar = Calendar()
             val instance1: java.util.Calendar = java.util.Calendar.getInstance()
             instance1.timeInMillis = it.writeTime
@@ -235,7 +236,7 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, AllViewModel>(),
         }
 
         binding.calendarView.setSchemeDate(bloodList)
-        viewModel.refreshData(1)
+        viewModel.refresh(1)
 
     }
 

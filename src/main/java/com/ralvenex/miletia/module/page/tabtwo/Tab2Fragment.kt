@@ -13,14 +13,15 @@ import com.ralvenex.miletia.module.base.MYBaseFragment
 import com.ralvenex.miletia.module.page.vm.AllViewModel
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Calendar tab that colours the header, advice text and month marks by blood glucose.
  */
 class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>(), CalendarView.e,
     CalendarView.g_2 {
-    override val mViewModel: AllViewModel by viewModel()
+    val mViewModel: AllViewModel by viewModel()
+    override fun getViewModel(): AllViewModel = mViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -103,7 +104,7 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>(), Calend
 
         mViewBinding.calendarView.setOnCalendarSelectListener(this)
         mViewBinding.calendarView.setOnMonthChangeListener(this)
-        mViewModel.mDateTitle.value =
+        mViewModel.mYearMothDat.value =
             "${mViewBinding.calendarView.curYear}年${mViewBinding.calendarView.curMonth}月"
 
         val map = HashMap<String, Calendar>()
@@ -111,7 +112,7 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>(), Calend
 
         // Each record becomes one marked day; keys come from Calendar.toString(), so later records
         // on the same day replace earlier ones.
-        mViewModel.mDataList.x().map {
+        mViewModel.mDataList.toList().map {
             Calendar().also { calendar ->
                 val calendar1 = java.util.Calendar.getInstance()
                 calendar1.timeInMillis = it.writeTime
@@ -120,7 +121,7 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>(), Calend
                 calendar.month = calendar1.get(java.util.Calendar.MONTH) + 1
                 calendar.day = calendar1.get(java.util.Calendar.DAY_OF_MONTH)
                 // Index 5 for high, 1 for normal, 0 otherwise; a reading at 6.15 falls to 0 too.
-                calendar.schemeColor = mViewModel.mCalendarColors[when {
+                calendar.schemeColor = mViewModel.calendarColors[when {
                     it.bloodGlucose >= 6.2.toFloat() -> 5
                     it.bloodGlucose in 4.0f..6.1f -> 1
                     else -> 0
@@ -134,11 +135,11 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>(), Calend
 
     override fun b(calendar: Calendar?) {
         // A null selection gives the title "null年null月".
-        mViewModel.mDateTitle.value = "${calendar?.year}年${calendar?.month}月"
+        mViewModel.mYearMothDat.value = "${calendar?.year}年${calendar?.month}月"
     }
 
     override fun e(year: Int, month: Int) {
-        mViewModel.mDateTitle.value = "${year}年${month}月"
+        mViewModel.mYearMothDat.value = "${year}年${month}月"
 
     }
 
@@ -150,7 +151,7 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>(), Calend
         object :
             CommonAdapter<BloodPressureOxygenBean>(26, 0, 476,
                 ListHelper.getSimpleItemCallback(), VipClickHandler(this@Tab2Fragment, 1), null) {
-            override fun getLayoutId() = R.layout.item_blood_pressure
+            override fun getLayoutId() = R.layout.item_tab2
         }
     }
 }

@@ -18,7 +18,7 @@ import com.ralvenex.miletia.data.bean.VipBannerBean
 import com.miletia.databinding.FragmentVipBinding
 import com.ralvenex.miletia.module.page.activity.MainActivity
 import com.to.aboomy.pager2banner.IndicatorView
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import util.DensityUtils
 import util.ImmersiveUtils
@@ -132,7 +132,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(), View.On
     /**
      * The span count returned here must match the 25 passed to the banner adapter above.
      */
-    override fun getSpanCount(): Int = 25
+    override fun getSpanCount(): Int = 3
     override fun getUrlView(): TextView = mViewBinding.url
     override fun getReCheckView(): TextView = mViewBinding.reCheck
     override fun getRecyclerView(): RecyclerView = mViewBinding.recyclerviewGoods

@@ -14,7 +14,7 @@ import com.miletia.databinding.FragmentShowBinding
 import com.ralvenex.miletia.module.base.MYBaseFragment
 import com.ralvenex.miletia.module.page.vm.AllViewModel
 import com.ralvenex.miletia.utils.AdUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Screen that shows a bundled HTML page from the app assets in a WebView, picked by the bean in
@@ -35,7 +35,8 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, AllViewModel>() {
         }
     }
 
-    override val mViewModel: AllViewModel by viewModel()
+    val mViewModel: AllViewModel by viewModel()
+    override fun getViewModel(): AllViewModel = mViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

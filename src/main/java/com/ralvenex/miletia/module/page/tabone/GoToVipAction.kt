@@ -1,0 +1,11 @@
+package com.ralvenex.miletia.module.page.tabone
+
+/**
+ * Runs after the sign-in and VIP check of the VIP strip: reloads the blood-pressure records, the
+ * same reload onResume ends with.
+ */
+class GoToVipAction(private val fragment: Tab1Fragment) : () -> Unit {
+    override fun invoke() {
+        fragment.mViewModel.refresh(1)
+    }
+}
