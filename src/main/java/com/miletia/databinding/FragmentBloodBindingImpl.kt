@@ -10,6 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
+import bindingadapter.BindingAdapters
 import com.ralvenex.miletia.BR
 import com.ralvenex.miletia.R
 import com.ralvenex.miletia.module.page.other.BloodFragment
@@ -112,8 +113,8 @@ open class FragmentBloodBindingImpl private constructor(bindingComponent: DataBi
 		if (pageFlag != 0L) {
 			mboundView0.setOnClickBack(aPageOnBackAndroidViewViewOnClickListener)
 			mboundView0.setOnClickDelete(aPageOnDeleteAndroidViewViewOnClickListener)
-			n.c.h(mboundView4, aPageShowTipsAndroidViewViewOnClickListener)
-			n.c.h(mboundView6, aPageSaveAndroidViewViewOnClickListener)
+			BindingAdapters.bindClick(mboundView4, aPageShowTipsAndroidViewViewOnClickListener)
+			BindingAdapters.bindClick(mboundView6, aPageSaveAndroidViewViewOnClickListener)
 		}
 		// 128 is only set by invalidateAll, so these fixed toolbar settings run on the first bind
 		// and full refreshes, not on every change. The shown time is taken at that moment and does
@@ -156,7 +157,7 @@ open class FragmentBloodBindingImpl private constructor(bindingComponent: DataBi
 			val fragment = value
 			// The value is read at click time, before the ad, so the save uses what was selected
 			// when tapped even if it changes while the ad shows.
-			val selectedValue = fragment.q().getSelectedValue()
+			val selectedValue = fragment.getViewModel().getSelectedValue()
 			val activity: FragmentActivity = fragment.requireActivity()
 			// Saving runs once the interstitial ad is done
 			AdUtils.showAdThenRun("save_bool_inter", activity) {
@@ -184,7 +185,7 @@ open class FragmentBloodBindingImpl private constructor(bindingComponent: DataBi
 			// Records 4 in the shared static backSelect before leaving the page, so anything
 			// reading it afterwards sees this page as the origin.
 			AllViewModel.backSelect = 4
-			value.n()
+			value.finish()
 			SensorsDataAutoTrackHelper.trackViewOnClick(view)
 		}
 
@@ -223,8 +224,8 @@ open class FragmentBloodBindingImpl private constructor(bindingComponent: DataBi
 		@SensorsDataInstrumented
 		override fun onClick(view: View) {
 			val activity: FragmentActivity = fragment.requireActivity()
-			val tab3Items = fragment.q().getTab3Items()
-			com.rainy.dialog.b.a(BoolDialogConfigurer(activity, tab3Items)).p(activity)
+			val tab3Items = fragment.getViewModel().getTab3Items()
+			com.rainy.dialog.DialogHelper.create(BoolDialogConfigurer(activity, tab3Items)).show(activity)
 			SensorsDataAutoTrackHelper.trackViewOnClick(view)
 		}
 

@@ -388,7 +388,7 @@ class FragmentOxygenBindingImpl : FragmentOxygenBinding {
             val value = value!!
             // pageType is set before calling the page so that code run by n sees the value 5.
             AllViewModel.pageType = 5
-            value.n()
+            value.finish()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }
@@ -403,7 +403,7 @@ class FragmentOxygenBindingImpl : FragmentOxygenBinding {
             // The view model is resolved first; the tips list itself is static.
             fragment.getViewModel()
             val lineList = AllViewModel.getTab3Items()
-            com.rainy.dialog.b.a(OxyDialogConfigurer(context, lineList)).p(context)
+            com.rainy.dialog.DialogHelper.create(OxyDialogConfigurer(context, lineList)).show(context)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }

@@ -1,6 +1,6 @@
 package com.miletia.databinding
 
-import adapter.BindingAdapters
+import bindingadapter.BindingAdapters
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.LinearLayout
@@ -56,7 +56,7 @@ open class FragmentOxygenUpdateDeleteBindingImpl : FragmentOxygenUpdateDeleteBin
                 // The in-memory list is updated only after the stored delete succeeded, keeping
                 // the two in step.
                 fragment.getViewModel().mOxygenList.remove(fragment.getViewModel().mOxygenBean)
-                fragment.n()
+                fragment.finish()
             }
 
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
@@ -71,7 +71,7 @@ open class FragmentOxygenUpdateDeleteBindingImpl : FragmentOxygenUpdateDeleteBin
         override fun onClick(v: View) {
             
             val fragment = page
-            fragment.n()
+            fragment.finish()
 
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }
@@ -89,7 +89,7 @@ open class FragmentOxygenUpdateDeleteBindingImpl : FragmentOxygenUpdateDeleteBin
             val activity = fragment.requireActivity()
             fragment.getViewModel()
             val items = AllViewModel.getTab3Items()
-            com.rainy.dialog.b.a(OxyDialogConfigurer(activity, items)).p(activity)
+            com.rainy.dialog.DialogHelper.create(OxyDialogConfigurer(activity, items)).show(activity)
 
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }

@@ -1,6 +1,6 @@
 package com.miletia.databinding
 
-import adapter.BindingAdapters
+import bindingadapter.BindingAdapters
 import android.util.SparseIntArray
 import android.view.View
 import android.webkit.WebView
@@ -14,7 +14,7 @@ import com.ralvenex.miletia.BR
 import com.ralvenex.miletia.module.page.tabthree.show.ShowFragment
 import com.ralvenex.miletia.module.page.tabthree.show.VipStateUpdater
 import com.ralvenex.miletia.module.page.vm.AllViewModel
-import com.kwad.sdk.R
+import com.ralvenex.miletia.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
@@ -52,7 +52,7 @@ open class FragmentShowBindingImpl : FragmentShowBinding {
         override fun onClick(v: View) {
             
             val fragment = page
-            fragment.n()
+            fragment.finish()
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }
     }
@@ -79,7 +79,7 @@ open class FragmentShowBindingImpl : FragmentShowBinding {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
 
         init {
-            // The raw id and R.id.message, the latter from the kwad SDK R class, map to slots 4
+            // The raw id and R.id.message, the latter from the app's R class, map to slots 4
             // and 5. These feed the WebView and FrameLayout passed to super.
             sViewsWithIds.put(2131364879, 4)
             sViewsWithIds.put(R.id.message, 5)

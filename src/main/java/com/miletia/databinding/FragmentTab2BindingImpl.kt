@@ -1,6 +1,6 @@
 package com.miletia.databinding
 
-import adapter.BindingAdapters
+import bindingadapter.BindingAdapters
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -26,7 +26,7 @@ import com.ralvenex.miletia.module.page.vm.AllViewModel
 import com.ralvenex.miletia.utils.OxyDialogConfigurer
 import com.haibin.calendarview.CalendarLayout
 import com.haibin.calendarview.CalendarView
-import com.kwad.sdk.R
+import com.ralvenex.miletia.R
 import com.rainy.dialog.CommonDialogs
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented

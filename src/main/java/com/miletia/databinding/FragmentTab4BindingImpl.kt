@@ -476,7 +476,7 @@ class FragmentTab4BindingImpl : FragmentTab4Binding {
             if (viewModel.updateAvailable.value == true) {
                 @Suppress("UNCHECKED_CAST")
                 fragment.launch(
-                    block = CheckUpdateBlock(fragment as AhzyMineFragment, null) as suspend CoroutineScope.() -> Unit
+                    block = CheckUpdateBlock(fragment as AhzyMineFragment<*, *>, null) as suspend CoroutineScope.() -> Unit
                 )
             } else {
                 ToastUtils.show(fragment, "当前已是最新版本")
@@ -575,8 +575,8 @@ class FragmentTab4BindingImpl : FragmentTab4Binding {
          */
         private val sViewsWithIds: SparseIntArray = SparseIntArray().apply {
             put(R.id.mine_icon_container, 15)
-            put(R.id.mine_vip_container, 16)
-            put(R.id.iv_level, 17)
+            put(R.id.version_tv, 16)
+            put(R.id.ad_view, 17)
         }
     }
 }

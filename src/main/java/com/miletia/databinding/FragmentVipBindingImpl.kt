@@ -31,7 +31,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.to.aboomy.pager2banner.Banner
 import callback.CallbackListener
-import binding.BindingAdapters
+import bindingadapter.BindingAdapters
 import adapter.GoodInfoAdapter
 
 /**

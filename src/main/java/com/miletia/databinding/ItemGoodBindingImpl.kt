@@ -14,8 +14,8 @@ import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import binding.BindingAdapters
-import o5.a_2
+import bindingadapter.BindingAdapters
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import adapter.GoodInfoAdapter
 
 /**
@@ -193,18 +193,16 @@ class ItemGoodBindingImpl : ItemGoodBinding {
         }
         if (dirtyFlags and 0x7L != 0L) {
             if (backgroundColor != null) {
-                // The card background must be an a_2 instance, otherwise this cast throws.
-                val background = mboundView1.background as a_2
+                // The card background must be a QMUIRoundButtonDrawable, otherwise this cast throws.
+                val background = mboundView1.background as QMUIRoundButtonDrawable
                 background.setColor(ColorStateList.valueOf(Color.parseColor(backgroundColor)))
             }
             if (strokeColor != null) {
-                val background = mboundView1.background as a_2
+                val background = mboundView1.background as QMUIRoundButtonDrawable
                 val strokeColors = ColorStateList.valueOf(Color.parseColor(strokeColor))
                 // The current stroke width is kept, so only the stroke color changes.
-                val strokeWidth = background.b
-                background.b = strokeWidth
-                background.c = strokeColors
-                background.setStroke(strokeWidth, strokeColors)
+                val strokeWidth = background.strokeWidth
+                background.setStrokeData(strokeWidth, strokeColors)
             }
             mboundView4.setTextColor(priceTextColor)
         }

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.Converters
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
-import binding.BindingAdapters
-import com.kwad.sdk.R
+import bindingadapter.BindingAdapters
+import com.ralvenex.miletia.R
 import java.text.SimpleDateFormat
 
 /**

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import binding.BindingAdapters
+import bindingadapter.BindingAdapters
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -105,7 +105,7 @@ class LayoutToolbarBindingImpl private constructor(component: DataBindingCompone
 
         if (dirtyFlags and 0x10L != 0L) {
             val format = SimpleDateFormat()
-            format.applyPattern("")
+            format.applyPattern("MM月dd日")
             mboundView3.text = format.format(Date())
             mboundView3.paint.isFakeBoldText = true
         }

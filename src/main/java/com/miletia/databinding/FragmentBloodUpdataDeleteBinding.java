@@ -1,0 +1,88 @@
+package com.miletia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralvenex.miletia.module.page.other.UpdaeOrDeleteBloodFragment;
+import com.ralvenex.miletia.module.page.vm.AllViewModel;
+
+/**
+ * Binding for the edit blood pressure page: the two number pickers and two bindable variables, the
+ * page and the shared view model.
+ */
+public abstract class FragmentBloodUpdataDeleteBinding extends ViewDataBinding {
+  @NonNull
+  public final LayoutSelectNumBinding selectLayout1;
+
+  @NonNull
+  public final LayoutSelectNumBinding selectLayout2;
+
+  @Bindable
+  protected UpdaeOrDeleteBloodFragment mPage;
+
+  @Bindable
+  protected AllViewModel mVm;
+
+  public FragmentBloodUpdataDeleteBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutSelectNumBinding selectLayout1, LayoutSelectNumBinding selectLayout2) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.selectLayout1 = selectLayout1;
+    this.selectLayout2 = selectLayout2;
+  }
+
+  public abstract void setPage(@Nullable UpdaeOrDeleteBloodFragment page);
+
+  @Nullable
+  public UpdaeOrDeleteBloodFragment getPage() {
+    return mPage;
+  }
+
+  public abstract void setVm(@Nullable AllViewModel vm);
+
+  @Nullable
+  public AllViewModel getVm() {
+    return mVm;
+  }
+
+  @NonNull
+  public static FragmentBloodUpdataDeleteBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentBloodUpdataDeleteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentBloodUpdataDeleteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // 2131558499 is layout/fragment_blood_updata_delete; bind below uses the same id.
+    return ViewDataBinding.<FragmentBloodUpdataDeleteBinding>inflateInternal(inflater, 2131558499, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentBloodUpdataDeleteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentBloodUpdataDeleteBinding>inflateInternal(inflater, 2131558499, null, false, component);
+  }
+
+  public static FragmentBloodUpdataDeleteBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentBloodUpdataDeleteBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentBloodUpdataDeleteBinding)bind(component, view, 2131558499);
+  }
+}
