@@ -20,7 +20,7 @@ import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 
 /**
  * Base of the VIP page: fills the subclass's RecyclerView with a grid of goods cells, one
- * getLayoutId() data-bound cell per good, bound under the variable id getSpanCount(); a tap on a
+ * getLayoutId() data-bound cell per good in getSpanCount() columns; a tap on a
  * cell selects that good.
  */
 abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseVMFragment<VB, VM>() {
@@ -48,7 +48,7 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseVM
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         val recyclerView = getRecyclerView()
-        recyclerView.layoutManager = GridLayoutManager(requireContext(), GOODS_COLUMNS)
+        recyclerView.layoutManager = GridLayoutManager(requireContext(), getSpanCount())
         recyclerView.adapter = GoodsAdapter(getViewModel())
         initRecyclerView(recyclerView)
     }
@@ -67,15 +67,14 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseVM
 
         override fun onBindViewHolder(holder: GoodsHolder, position: Int) {
             val good: GoodInfoWrap = vm.goodList[position]
-            holder.binding.setVariable(getSpanCount(), good)
+            // The goods cell binds its good as the variable viewModel of the merged BR ids.
+            holder.binding.setVariable(com.ralvenex.miletia.BR.viewModel, good)
             holder.binding.executePendingBindings()
             holder.binding.root.setOnClickListener { vm.selectGood(good) }
         }
     }
 
     companion object {
-        private const val GOODS_COLUMNS = 3
-
         /** Runs onVip for a VIP user; otherwise opens the VIP page. */
         fun checkVip(fragment: Fragment, vipPageClass: Class<out Fragment>, onVip: () -> Unit) {
             if (AccountManager.isVip(fragment.requireContext())) {

@@ -188,6 +188,17 @@ class UpdaeOrDeleteBloodFragment :
         view2.setAdapter(adapter2)
         view2.scrollToPosition(adapter2.b(diastolic - 20))
         view2.setItemTransformer(transformer)
+        // The centred values are the picked ones that Save stores.
+        val onPick = object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                viewModel.pickBloodPressure(
+                    systolicItems[adapter.getRealCurrentPosition()].title.toInt(),
+                    diastolicItems[adapter2.getRealCurrentPosition()].title.toInt()
+                )
+            }
+        }
+        view.addOnScrollListener(onPick)
+        view2.addOnScrollListener(onPick)
 
 
         // The callback is empty, so nothing further runs once the ad flow finishes.
