@@ -52,8 +52,8 @@ object AdUtils {
         val list = ArrayList<BeanSelect>(((max - min) / 0.1F).toInt())
         var current = min
         // Adding 0.1F repeatedly builds up float error, so the last step may land just above 9.9
-        // and skip it. HALF_UP formatting keeps the labels at one decimal.
-        while (current <= max) {
+        // and skip it, so the bound has half a step of slack. HALF_UP formatting keeps the labels at one decimal.
+        while (current <= max + 0.05F) {
             val s = df.format(current)
             list.add(BeanSelect(title = s, ObservableBoolean(false)))
             current += 0.1F
