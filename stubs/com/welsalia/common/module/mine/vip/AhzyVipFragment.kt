@@ -31,7 +31,7 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseVM
     /** Layout of one goods cell. */
     abstract fun getLayoutId(): Int
 
-    /** Binding variable id under which a goods cell receives its GoodInfoWrap. */
+    /** Number of columns of the goods grid. */
     abstract fun getSpanCount(): Int
 
     abstract fun getUrlView(): TextView
