@@ -188,13 +188,15 @@ class UpdaeOrDeleteBloodFragment :
         view2.setAdapter(adapter2)
         view2.scrollToPosition(adapter2.b(diastolic - 20))
         view2.setItemTransformer(transformer)
-        // The centred values are the picked ones that Save stores.
+        // Once the centred values change, they are the picked ones that Save stores.
         val onPick = object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                viewModel.pickBloodPressure(
-                    systolicItems[adapter.getRealCurrentPosition()].title.toInt(),
-                    diastolicItems[adapter2.getRealCurrentPosition()].title.toInt()
-                )
+                val s = systolicItems[adapter.getRealCurrentPosition()].title.toInt()
+                val d = diastolicItems[adapter2.getRealCurrentPosition()].title.toInt()
+                if (s == systolic && d == diastolic) return
+                systolic = s
+                diastolic = d
+                viewModel.pickBloodPressure(s, d)
             }
         }
         view.addOnScrollListener(onPick)
