@@ -1,33 +1,19 @@
 // Stand-in for the AndroidX data-binding runtime (androidx.databinding:databinding-runtime), not served here.
 package androidx.databinding;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class BaseObservable implements Observable {
-    private transient CallbackRegistry<OnPropertyChangedCallback, Observable, Void> mCallbacks;
+    private final List<OnPropertyChangedCallback> mCallbacks = new ArrayList<>();
 
     @Override
     public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        synchronized (this) {
-            if (mCallbacks == null) {
-                mCallbacks = new CallbackRegistry<>(
-                        new CallbackRegistry.NotifierCallback<OnPropertyChangedCallback, Observable, Void>() {
-                            @Override
-                            public void onNotifyCallback(OnPropertyChangedCallback callback, Observable sender,
-                                    int fieldId, Void unused) {
-                                callback.onPropertyChanged(sender, fieldId);
-                            }
-                        });
-            }
-        }
         mCallbacks.add(callback);
     }
 
     @Override
     public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        synchronized (this) {
-            if (mCallbacks == null) {
-                return;
-            }
-        }
         mCallbacks.remove(callback);
     }
 
@@ -37,11 +23,8 @@ public class BaseObservable implements Observable {
     }
 
     public void notifyPropertyChanged(int fieldId) {
-        synchronized (this) {
-            if (mCallbacks == null) {
-                return;
-            }
+        for (OnPropertyChangedCallback callback : mCallbacks) {
+            callback.onPropertyChanged(this, fieldId);
         }
-        mCallbacks.notifyCallbacks(this, fieldId, null);
     }
 }

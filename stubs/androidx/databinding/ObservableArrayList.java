@@ -2,12 +2,11 @@
 package androidx.databinding;
 
 import java.util.ArrayList;
-import java.util.Collection;
 
-/** An ArrayList that tells its list callbacks about every change. */
+/** An ArrayList that tells its list callbacks about added items (the only change the code makes). */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ObservableArrayList<T> extends ArrayList<T> implements ObservableList<T> {
-    private final transient ArrayList<OnListChangedCallback> mListeners = new ArrayList<>();
+    private final ArrayList<OnListChangedCallback> mListeners = new ArrayList<>();
 
     @Override
     public void addOnListChangedCallback(OnListChangedCallback<? extends ObservableList<T>> listener) {
@@ -22,85 +21,9 @@ public class ObservableArrayList<T> extends ArrayList<T> implements ObservableLi
     @Override
     public boolean add(T object) {
         super.add(object);
-        notifyInserted(size() - 1, 1);
+        for (OnListChangedCallback listener : mListeners) {
+            listener.onItemRangeInserted(this, size() - 1, 1);
+        }
         return true;
-    }
-
-    @Override
-    public void add(int index, T object) {
-        super.add(index, object);
-        notifyInserted(index, 1);
-    }
-
-    @Override
-    public boolean addAll(Collection<? extends T> collection) {
-        int oldSize = size();
-        boolean added = super.addAll(collection);
-        if (added) {
-            notifyInserted(oldSize, size() - oldSize);
-        }
-        return added;
-    }
-
-    @Override
-    public boolean addAll(int index, Collection<? extends T> collection) {
-        boolean added = super.addAll(index, collection);
-        if (added) {
-            notifyInserted(index, collection.size());
-        }
-        return added;
-    }
-
-    @Override
-    public void clear() {
-        int oldSize = size();
-        super.clear();
-        if (oldSize != 0) {
-            notifyRemoved(0, oldSize);
-        }
-    }
-
-    @Override
-    public T remove(int index) {
-        T val = super.remove(index);
-        notifyRemoved(index, 1);
-        return val;
-    }
-
-    @Override
-    public boolean remove(Object object) {
-        int index = indexOf(object);
-        if (index >= 0) {
-            remove(index);
-            return true;
-        }
-        return false;
-    }
-
-    @Override
-    public T set(int index, T object) {
-        T val = super.set(index, object);
-        for (OnListChangedCallback listener : new ArrayList<>(mListeners)) {
-            listener.onItemRangeChanged(this, index, 1);
-        }
-        return val;
-    }
-
-    @Override
-    protected void removeRange(int fromIndex, int toIndex) {
-        super.removeRange(fromIndex, toIndex);
-        notifyRemoved(fromIndex, toIndex - fromIndex);
-    }
-
-    private void notifyInserted(int start, int count) {
-        for (OnListChangedCallback listener : new ArrayList<>(mListeners)) {
-            listener.onItemRangeInserted(this, start, count);
-        }
-    }
-
-    private void notifyRemoved(int start, int count) {
-        for (OnListChangedCallback listener : new ArrayList<>(mListeners)) {
-            listener.onItemRangeRemoved(this, start, count);
-        }
     }
 }

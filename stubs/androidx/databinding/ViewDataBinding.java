@@ -13,14 +13,9 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.viewbinding.ViewBinding;
 
-import java.lang.ref.WeakReference;
-import java.util.Map;
-import java.util.WeakHashMap;
+import java.util.function.IntFunction;
 
 public abstract class ViewDataBinding extends BaseObservable implements ViewBinding {
-    /** Root view -> its binding (the real runtime keeps this in the view tag R.id.dataBinding). */
-    private static final Map<View, WeakReference<ViewDataBinding>> sBindings = new WeakHashMap<>();
-
     private final Handler mUiHandler = new Handler(Looper.getMainLooper());
 
     private final View mRoot;
@@ -28,12 +23,9 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     private ViewDataBinding mContainingBinding;
     private LifecycleOwner mLifecycleOwner;
     private boolean mPendingRebind;
-    private boolean mIsExecutingPendingBindings;
     private boolean mInLiveDataRegisterObserver;
     private final Runnable mRebindRunnable = () -> {
-        synchronized (this) {
-            mPendingRebind = false;
-        }
+        mPendingRebind = false;
         executePendingBindings();
     };
 
@@ -68,18 +60,14 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         mLifecycleOwner = lifecycleOwner;
         for (FieldListener listener : mLocalFieldObservers) {
             if (listener instanceof LiveDataListener) {
-                ((LiveDataListener) listener).setLifecycleOwner(lifecycleOwner);
+                // observe again with the new owner
+                listener.setTarget(listener.target);
             }
         }
     }
 
+    /** Nothing reads a binding back from its root here, so there is nothing to store. */
     protected void setRootTag(View view) {
-        sBindings.put(view, new WeakReference<>(this));
-    }
-
-    static ViewDataBinding getBinding(View view) {
-        WeakReference<ViewDataBinding> binding = view == null ? null : sBindings.get(view);
-        return binding == null ? null : binding.get();
     }
 
     protected void setContainedBinding(ViewDataBinding included) {
@@ -94,43 +82,22 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
             mContainingBinding.requestRebind();
             return;
         }
-        synchronized (this) {
-            if (mPendingRebind) {
-                return;
-            }
+        if (!mPendingRebind) {
             mPendingRebind = true;
+            mUiHandler.post(mRebindRunnable);
         }
-        mUiHandler.post(mRebindRunnable);
     }
 
     /** Runs the pending bindings now. */
     public void executePendingBindings() {
-        if (mContainingBinding == null) {
-            executeBindingsInternal();
-        } else {
-            mContainingBinding.executePendingBindings();
-        }
-    }
-
-    private void executeBindingsInternal() {
-        if (mIsExecutingPendingBindings) {
-            requestRebind();
-            return;
-        }
-        if (!hasPendingBindings()) {
-            return;
-        }
-        mIsExecutingPendingBindings = true;
-        try {
+        if (hasPendingBindings()) {
             executeBindings();
-        } finally {
-            mIsExecutingPendingBindings = false;
         }
     }
 
     protected static void executeBindingsOn(ViewDataBinding other) {
         if (other != null) {
-            other.executeBindingsInternal();
+            other.executePendingBindings();
         }
     }
 
@@ -144,44 +111,34 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         }
     }
 
-    protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> observable) {
+    protected void updateLiveDataRegistration(int localFieldId, LiveData<?> observable) {
         mInLiveDataRegisterObserver = true;
-        try {
-            return updateRegistration(localFieldId, observable, LIVE_DATA);
-        } finally {
-            mInLiveDataRegisterObserver = false;
-        }
+        updateRegistration(localFieldId, observable, LiveDataListener::new);
+        mInLiveDataRegisterObserver = false;
     }
 
-    protected boolean updateRegistration(int localFieldId, Observable observable) {
-        return updateRegistration(localFieldId, observable, PROPERTY);
+    protected void updateRegistration(int localFieldId, Observable observable) {
+        updateRegistration(localFieldId, observable, PropertyListener::new);
     }
 
-    protected boolean updateRegistration(int localFieldId, ObservableList<?> observable) {
-        return updateRegistration(localFieldId, observable, LIST);
+    protected void updateRegistration(int localFieldId, ObservableList<?> observable) {
+        updateRegistration(localFieldId, observable, ListListener::new);
     }
 
-    private boolean updateRegistration(int localFieldId, Object observable, int kind) {
+    private void updateRegistration(int localFieldId, Object observable, IntFunction<FieldListener> create) {
         FieldListener listener = mLocalFieldObservers[localFieldId];
-        if (observable == null) {
-            if (listener == null) {
-                return false;
+        if (listener != null) {
+            if (listener.target == observable) {
+                return;
             }
             listener.setTarget(null);
             mLocalFieldObservers[localFieldId] = null;
-            return true;
         }
-        if (listener != null && listener.target == observable) {
-            return false;
+        if (observable != null) {
+            listener = create.apply(localFieldId);
+            mLocalFieldObservers[localFieldId] = listener;
+            listener.setTarget(observable);
         }
-        if (listener != null) {
-            listener.setTarget(null);
-        }
-        listener = kind == LIVE_DATA ? new LiveDataListener(localFieldId)
-                : kind == LIST ? new ListListener(localFieldId) : new PropertyListener(localFieldId);
-        mLocalFieldObservers[localFieldId] = listener;
-        listener.setTarget(observable);
-        return true;
     }
 
     public static boolean safeUnbox(Boolean boxed) {
@@ -203,7 +160,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     }
 
     /**
-     * Fills numBindings slots from the view tree: the root tag "layout/<name>_N" gives slot N, a
+     * Fills numBindings slots from the view tree: the root (tag "layout/<name>_0") gives slot 0, a
      * "binding_N" tag gives slot N, an id in viewsWithIds gives its slot, and a direct child of a
      * tagged view that is one of its includes is bound as its own binding into the include's slot.
      */
@@ -216,62 +173,41 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
 
     private static void mapBindings(DataBindingComponent bindingComponent, View view, Object[] bindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
-        if (getBinding(view) != null) {
-            return;
-        }
-        Object objTag = view.getTag();
-        String tag = objTag instanceof String ? (String) objTag : null;
+        Object tag = view.getTag();
         int index = -1;
-        if (isRoot && tag != null && tag.startsWith("layout")) {
-            index = Integer.parseInt(tag.substring(tag.lastIndexOf('_') + 1));
-        } else if (tag != null && tag.startsWith("binding_")) {
-            index = Integer.parseInt(tag.substring("binding_".length()));
+        if (isRoot) {
+            index = 0;
+        } else if (tag instanceof String && ((String) tag).startsWith("binding_")) {
+            index = Integer.parseInt(((String) tag).substring("binding_".length()));
         }
         if (index >= 0) {
-            if (bindings[index] == null) {
-                bindings[index] = view;
-            }
-        } else if (view.getId() > 0 && viewsWithIds != null) {
+            bindings[index] = view;
+        } else if (viewsWithIds != null) {
             int idIndex = viewsWithIds.get(view.getId(), -1);
-            if (idIndex >= 0 && bindings[idIndex] == null) {
+            if (idIndex >= 0) {
                 bindings[idIndex] = view;
             }
         }
-        int indexInIncludes = includes == null ? -1 : index;
         if (view instanceof ViewGroup) {
             ViewGroup viewGroup = (ViewGroup) view;
-            int minInclude = 0;
+            String[] layouts = includes == null || index < 0 ? null : includes.layouts[index];
             for (int i = 0; i < viewGroup.getChildCount(); i++) {
                 View child = viewGroup.getChildAt(i);
-                boolean isInclude = false;
-                if (indexInIncludes >= 0 && child.getTag() instanceof String) {
-                    String childTag = (String) child.getTag();
-                    if (childTag.endsWith("_0") && childTag.startsWith("layout") && childTag.indexOf('/') > 0) {
-                        int includeIndex = findIncludeIndex(childTag, minInclude, includes, indexInIncludes);
-                        if (includeIndex >= 0) {
-                            isInclude = true;
-                            minInclude = includeIndex + 1;
-                            int slot = includes.indexes[indexInIncludes][includeIndex];
-                            int layoutId = includes.layoutIds[indexInIncludes][includeIndex];
-                            bindings[slot] = DataBindingUtil.bind(bindingComponent, child, layoutId);
-                        }
-                    }
-                }
-                if (!isInclude) {
+                int include = layouts == null ? -1 : findInclude(layouts, child.getTag());
+                if (include >= 0) {
+                    bindings[includes.indexes[index][include]] = DataBindingUtil.bind(bindingComponent, child,
+                            includes.layoutIds[index][include]);
+                } else {
                     mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false);
                 }
             }
         }
     }
 
-    private static int findIncludeIndex(String tag, int minInclude, IncludedLayouts included, int includedIndex) {
-        String layoutName = tag.substring(tag.indexOf('/') + 1, tag.length() - 2);
-        String[] layouts = included.layouts[includedIndex];
-        if (layouts == null) {
-            return -1;
-        }
-        for (int i = minInclude; i < layouts.length; i++) {
-            if (layoutName.equals(layouts[i])) {
+    /** The position in layouts of the included layout whose root carries tag, or -1. */
+    private static int findInclude(String[] layouts, Object tag) {
+        for (int i = 0; i < layouts.length; i++) {
+            if (("layout/" + layouts[i] + "_0").equals(tag)) {
                 return i;
             }
         }
@@ -295,10 +231,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
             this.layoutIds[index] = layoutIds;
         }
     }
-
-    private static final int PROPERTY = 0;
-    private static final int LIST = 1;
-    private static final int LIVE_DATA = 2;
 
     /** Observes the object in one local field slot and reports its changes to onFieldChange. */
     private abstract class FieldListener {
@@ -332,9 +264,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         private final Observable.OnPropertyChangedCallback mCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                if (sender == target) {
-                    changed(propertyId);
-                }
+                changed(propertyId);
             }
         };
 
@@ -358,29 +288,27 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         private final ObservableList.OnListChangedCallback mCallback = new ObservableList.OnListChangedCallback() {
             @Override
             public void onChanged(ObservableList sender) {
-                if (sender == target) {
-                    changed(0);
-                }
+                changed(0);
             }
 
             @Override
             public void onItemRangeChanged(ObservableList sender, int positionStart, int itemCount) {
-                onChanged(sender);
+                changed(0);
             }
 
             @Override
             public void onItemRangeInserted(ObservableList sender, int positionStart, int itemCount) {
-                onChanged(sender);
+                changed(0);
             }
 
             @Override
             public void onItemRangeMoved(ObservableList sender, int fromPosition, int toPosition, int itemCount) {
-                onChanged(sender);
+                changed(0);
             }
 
             @Override
             public void onItemRangeRemoved(ObservableList sender, int positionStart, int itemCount) {
-                onChanged(sender);
+                changed(0);
             }
         };
 
@@ -402,27 +330,14 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     /** Observes a LiveData with the binding's lifecycle owner (none set: not observed yet). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     private class LiveDataListener extends FieldListener implements Observer {
-        private LifecycleOwner mOwner;
-
         LiveDataListener(int localFieldId) {
             super(localFieldId);
-            mOwner = mLifecycleOwner;
-        }
-
-        void setLifecycleOwner(LifecycleOwner owner) {
-            if (target != null) {
-                ((LiveData) target).removeObserver(this);
-            }
-            mOwner = owner;
-            if (target != null && owner != null) {
-                ((LiveData) target).observe(owner, this);
-            }
         }
 
         @Override
         void addListener(Object target) {
-            if (mOwner != null) {
-                ((LiveData) target).observe(mOwner, this);
+            if (mLifecycleOwner != null) {
+                ((LiveData) target).observe(mLifecycleOwner, this);
             }
         }
 

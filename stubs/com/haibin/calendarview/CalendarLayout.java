@@ -5,10 +5,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-/** The vertical container that holds a CalendarView (the library's week/month folding is left out). */
+/** The container that holds a CalendarView (the library's week/month folding is left out). */
 public class CalendarLayout extends LinearLayout {
     public CalendarLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setOrientation(VERTICAL);
     }
 }

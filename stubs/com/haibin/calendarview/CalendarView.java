@@ -163,7 +163,6 @@ public class CalendarView extends FrameLayout {
             Calendar scheme = schemes.get(day.toString());
             GradientDrawable background = new GradientDrawable();
             background.setShape(GradientDrawable.OVAL);
-            background.setColor(Color.TRANSPARENT);
             if (scheme != null) {
                 day.setSchemeColor(scheme.getSchemeColor());
                 background.setColor(scheme.getSchemeColor());

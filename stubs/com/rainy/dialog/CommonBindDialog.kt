@@ -5,7 +5,6 @@ import android.app.Dialog
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
-import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.Window
@@ -17,12 +16,12 @@ import androidx.fragment.app.FragmentActivity
 /**
  * A dialog fragment that inflates layout [w] through DataBindingUtil and hands the binding and
  * its Dialog to the binder [v]. The window is white with rounded corners, as wide as the screen
- * times the width ratio (or as its content when unset), placed by the gravity.
+ * times the width ratio, placed by the gravity (every caller sets all three).
  */
 class CommonBindDialog : DialogFragment() {
     private var widthRatio = 0f
     private var cornerRadiusDp = 0f
-    private var gravity = Gravity.CENTER
+    private var gravity = 0
 
     /** The window's dim amount behind the dialog; unset (negative) keeps the theme's. */
     @JvmField
@@ -78,8 +77,7 @@ class CommonBindDialog : DialogFragment() {
             setColor(Color.WHITE)
             cornerRadius = cornerRadiusDp * metrics.density
         })
-        val width = if (widthRatio > 0) (metrics.widthPixels * widthRatio).toInt() else ViewGroup.LayoutParams.WRAP_CONTENT
-        window.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT)
+        window.setLayout((metrics.widthPixels * widthRatio).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
         window.setGravity(gravity)
         if (o >= 0) window.setDimAmount(o)
     }

@@ -5,7 +5,7 @@ import android.app.Dialog
 import android.view.View
 
 /** Action button of the glucose tips dialog: closes the dialog. */
-class PayActionListener(private val dialog: Dialog, private val code: Int) : View.OnClickListener {
+class PayActionListener(private val dialog: Dialog, code: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         dialog.dismiss()
     }

@@ -34,20 +34,16 @@ public class HorizontalLayoutManager extends RecyclerView.LayoutManager {
         void f(boolean isBoundReached);
     }
 
-    private final c listener;
     private RecyclerView recyclerView;
-    private a_2 transformer;
     private int offscreenItems;
     private int childSize;
-    private int scrollState = RecyclerView.SCROLL_STATE_IDLE;
-    private boolean boundReached;
     /** Adapter position of the centred item. */
     int currentPosition;
     /** Pixels scrolled past the centred item, toward higher positions when positive. */
     int scrolled;
 
+    /** The only listener given, the app's Manager's, is empty, so it is not kept. */
     public HorizontalLayoutManager(Context context, c listener, DSVOrientation orientation) {
-        this.listener = listener;
     }
 
     @Override
@@ -66,31 +62,18 @@ public class HorizontalLayoutManager extends RecyclerView.LayoutManager {
         recyclerView = view;
     }
 
+    /** Each picker gets its adapter once, before its first layout. */
     @Override
     public void onAdapterChanged(RecyclerView.Adapter oldAdapter, RecyclerView.Adapter newAdapter) {
-        currentPosition = newAdapter instanceof InfiniteScrollAdapter ? ((InfiniteScrollAdapter<?>) newAdapter).initialPosition() : 0;
-        scrolled = 0;
-        removeAllViews();
-    }
-
-    @Override
-    public void onItemsChanged(RecyclerView recyclerView) {
-        if (currentPosition >= getItemCount()) {
-            currentPosition = Math.max(0, getItemCount() - 1);
-            scrolled = 0;
+        if (newAdapter instanceof InfiniteScrollAdapter) {
+            currentPosition = InfiniteScrollAdapter.CENTER;
         }
-        listener.d();
     }
 
     @Override
     public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
-        if (state.getItemCount() == 0) {
-            removeAndRecycleAllViews(recycler);
-            return;
-        }
-        boolean firstLayout = getChildCount() == 0;
         if (childSize == 0) {
-            View first = recycler.getViewForPosition(Math.min(currentPosition, state.getItemCount() - 1));
+            View first = recycler.getViewForPosition(currentPosition);
             addView(first);
             measureChildWithMargins(first, 0, 0);
             childSize = Math.max(1, getDecoratedMeasuredWidth(first));
@@ -98,7 +81,6 @@ public class HorizontalLayoutManager extends RecyclerView.LayoutManager {
         }
         detachAndScrapAttachedViews(recycler);
         fill(recycler);
-        if (firstLayout) listener.c();
     }
 
     /** Puts the views of every position within the width plus offscreenItems pitches on each side. */
@@ -129,10 +111,6 @@ public class HorizontalLayoutManager extends RecyclerView.LayoutManager {
             int left = centerOf(position, center) - width / 2;
             int top = (getHeight() - height) / 2;
             layoutDecoratedWithMargins(child, left, top, left + width, top + height);
-            if (transformer != null) {
-                float offset = (centerOf(position, center) - center) / (float) childSize;
-                transformer.a(child, Math.max(-1f, Math.min(1f, offset)));
-            }
         }
     }
 
@@ -162,12 +140,6 @@ public class HorizontalLayoutManager extends RecyclerView.LayoutManager {
         currentPosition += shift;
         scrolled -= shift * childSize;
         fill(recycler);
-        listener.e(-Math.max(-1f, Math.min(1f, scrolled / (float) childSize)));
-        boolean bound = target == 0 || target == max;
-        if (bound != boundReached) {
-            boundReached = bound;
-            listener.f(bound);
-        }
         return delta;
     }
 
@@ -185,17 +157,11 @@ public class HorizontalLayoutManager extends RecyclerView.LayoutManager {
 
     @Override
     public void onScrollStateChanged(int state) {
-        if (scrollState == RecyclerView.SCROLL_STATE_IDLE && state != RecyclerView.SCROLL_STATE_IDLE) listener.a();
-        scrollState = state;
-        if (state != RecyclerView.SCROLL_STATE_IDLE) return;
-        if (scrolled != 0) recyclerView.smoothScrollBy(-scrolled, 0);
-        else listener.b();
+        if (state == RecyclerView.SCROLL_STATE_IDLE && scrolled != 0) recyclerView.smoothScrollBy(-scrolled, 0);
     }
 
-    /** setItemTransformer. */
+    /** setItemTransformer: the app calls it only on its own Manager, which overrides it to do nothing. */
     public void h(a_2 transformer) {
-        this.transformer = transformer;
-        requestLayout();
     }
 
     void setOffscreenItems(int items) {

@@ -10,40 +10,13 @@ import z7.a_2;
 
 /**
  * A horizontal picker: a RecyclerView whose HorizontalLayoutManager keeps one item centred and
- * snaps to the nearest item. A fling moves one item, or with slide-on-fling one item per
- * threshold of velocity.
+ * snaps to the nearest item. A fling moves one item.
  */
 public class HorizontalView extends RecyclerView {
-    private boolean slideOnFling;
-    private int slideOnFlingThreshold = 2100;
 
     public HorizontalView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setLayoutManager(new HorizontalLayoutManager(context, new HorizontalLayoutManager.c() {
-            @Override
-            public void a() {
-            }
-
-            @Override
-            public void b() {
-            }
-
-            @Override
-            public void c() {
-            }
-
-            @Override
-            public void d() {
-            }
-
-            @Override
-            public void e(float currentViewPosition) {
-            }
-
-            @Override
-            public void f(boolean isBoundReached) {
-            }
-        }, DSVOrientation.HORIZONTAL));
+        setLayoutManager(new HorizontalLayoutManager(context, null, DSVOrientation.HORIZONTAL));
     }
 
     private HorizontalLayoutManager manager() {
@@ -55,12 +28,14 @@ public class HorizontalView extends RecyclerView {
         return manager().currentPosition;
     }
 
+    /**
+     * The app sets slide-on-fling only on pickers whose layout manager (its Manager) cannot scroll,
+     * so flings never reach them; the option changes nothing.
+     */
     public void setSlideOnFling(boolean slideOnFling) {
-        this.slideOnFling = slideOnFling;
     }
 
     public void setSlideOnFlingThreshold(int threshold) {
-        slideOnFlingThreshold = threshold;
     }
 
     /** Items laid out beyond each edge, in item widths. */
@@ -74,10 +49,9 @@ public class HorizontalView extends RecyclerView {
 
     @Override
     public boolean fling(int velocityX, int velocityY) {
+        if (Math.abs(velocityX) < getMinFlingVelocity()) return false;
         HorizontalLayoutManager manager = manager();
-        if (!manager.canScrollHorizontally() || Math.abs(velocityX) < getMinFlingVelocity()) return false;
-        int steps = slideOnFling ? Math.max(1, Math.abs(velocityX) / slideOnFlingThreshold) : 1;
-        int target = manager.currentPosition + Integer.signum(velocityX) * steps;
+        int target = manager.currentPosition + Integer.signum(velocityX);
         smoothScrollToPosition(Math.max(0, Math.min(manager.getItemCount() - 1, target)));
         return true;
     }

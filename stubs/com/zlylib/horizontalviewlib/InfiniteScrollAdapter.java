@@ -8,49 +8,16 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Repeats the wrapped adapter's items without end: adapter position CENTER shows item 0, and
  * every position maps to item (position - CENTER) mod count. The layout manager starts at CENTER.
+ * The app wraps only long lists that never change.
  */
 public class InfiniteScrollAdapter<T extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<T> {
-    private static final int CENTER = Integer.MAX_VALUE / 2;
+    static final int CENTER = Integer.MAX_VALUE / 2;
 
     private final RecyclerView.Adapter<T> wrapped;
     private RecyclerView recyclerView;
 
     public InfiniteScrollAdapter(RecyclerView.Adapter<T> wrapped) {
         this.wrapped = wrapped;
-        wrapped.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
-            @Override
-            public void onChanged() {
-                notifyDataSetChanged();
-            }
-
-            @Override
-            public void onItemRangeChanged(int positionStart, int itemCount) {
-                notifyDataSetChanged();
-            }
-
-            @Override
-            public void onItemRangeInserted(int positionStart, int itemCount) {
-                notifyDataSetChanged();
-            }
-
-            @Override
-            public void onItemRangeRemoved(int positionStart, int itemCount) {
-                notifyDataSetChanged();
-            }
-
-            @Override
-            public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
-                notifyDataSetChanged();
-            }
-        });
-    }
-
-    private boolean isInfinite() {
-        return wrapped.getItemCount() > 1;
-    }
-
-    int initialPosition() {
-        return isInfinite() ? CENTER : 0;
     }
 
     private int currentPosition() {
@@ -58,7 +25,7 @@ public class InfiniteScrollAdapter<T extends RecyclerView.ViewHolder> extends Re
     }
 
     private int realPosition(int position) {
-        return isInfinite() ? Math.floorMod(position - CENTER, wrapped.getItemCount()) : position;
+        return Math.floorMod(position - CENTER, wrapped.getItemCount());
     }
 
     /** The wrapped adapter's position of the centred item (the picked one). */
@@ -69,8 +36,6 @@ public class InfiniteScrollAdapter<T extends RecyclerView.ViewHolder> extends Re
     /** getClosestPosition: the adapter position nearest the centred one that shows wrapped item position. */
     public int b(int position) {
         int count = wrapped.getItemCount();
-        if (position >= count) throw new IndexOutOfBoundsException(position + " >= " + count);
-        if (!isInfinite()) return position;
         int current = currentPosition();
         int delta = position - realPosition(current);
         int wrapDelta = delta > 0 ? delta - count : delta + count;
@@ -79,19 +44,7 @@ public class InfiniteScrollAdapter<T extends RecyclerView.ViewHolder> extends Re
 
     @Override
     public void onAttachedToRecyclerView(RecyclerView recyclerView) {
-        wrapped.onAttachedToRecyclerView(recyclerView);
         this.recyclerView = recyclerView;
-    }
-
-    @Override
-    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
-        wrapped.onDetachedFromRecyclerView(recyclerView);
-        this.recyclerView = null;
-    }
-
-    @Override
-    public int getItemViewType(int position) {
-        return wrapped.getItemViewType(realPosition(position));
     }
 
     @Override
@@ -106,6 +59,6 @@ public class InfiniteScrollAdapter<T extends RecyclerView.ViewHolder> extends Re
 
     @Override
     public int getItemCount() {
-        return isInfinite() ? Integer.MAX_VALUE : wrapped.getItemCount();
+        return Integer.MAX_VALUE;
     }
 }

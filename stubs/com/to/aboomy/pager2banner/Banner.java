@@ -13,21 +13,20 @@ import androidx.viewpager2.widget.ViewPager2;
 /**
  * A ViewPager2 that turns to the next page (after the last, back to the first) every
  * autoTurningTime ms on the main looper while attached, with an indicator laid over it.
+ * The app sets the indicator first, then the adapter with its pages already submitted; the pages
+ * never change.
  */
 public class Banner extends RelativeLayout {
     private final ViewPager2 viewPager;
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private long autoTurningTime = 2500;
+    private long autoTurningTime;
     private IndicatorView indicator;
 
     private final Runnable turnTask = new Runnable() {
         @Override
         public void run() {
-            int count = viewPager.getAdapter().getItemCount();
-            if (count > 1) {
-                int next = (viewPager.getCurrentItem() + 1) % count;
-                viewPager.setCurrentItem(next, next != 0);
-            }
+            int next = (viewPager.getCurrentItem() + 1) % viewPager.getAdapter().getItemCount();
+            viewPager.setCurrentItem(next, next != 0);
             handler.postDelayed(this, autoTurningTime);
         }
     };
@@ -39,49 +38,24 @@ public class Banner extends RelativeLayout {
         viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
-                if (indicator != null) indicator.onPageSelected(position);
+                indicator.onPageSelected(position);
             }
         });
     }
 
-    public Banner setAutoTurningTime(long autoTurningTime) {
+    public void setAutoTurningTime(long autoTurningTime) {
         this.autoTurningTime = autoTurningTime;
-        return this;
     }
 
-    public Banner setIndicator(IndicatorView indicator) {
+    public void setIndicator(IndicatorView indicator) {
         this.indicator = indicator;
         addView(indicator, indicator.getParams());
-        countPages();
-        return this;
     }
 
     public void setAdapter(RecyclerView.Adapter<?> adapter) {
         viewPager.setAdapter(adapter);
-        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
-            @Override
-            public void onChanged() {
-                countPages();
-            }
-
-            @Override
-            public void onItemRangeInserted(int positionStart, int itemCount) {
-                countPages();
-            }
-
-            @Override
-            public void onItemRangeRemoved(int positionStart, int itemCount) {
-                countPages();
-            }
-        });
-        countPages();
+        indicator.initIndicatorCount(adapter.getItemCount(), viewPager.getCurrentItem());
         if (isAttachedToWindow()) startTurning();
-    }
-
-    private void countPages() {
-        if (indicator != null && viewPager.getAdapter() != null) {
-            indicator.initIndicatorCount(viewPager.getAdapter().getItemCount(), viewPager.getCurrentItem());
-        }
     }
 
     private void startTurning() {

@@ -3,7 +3,6 @@ package com.to.aboomy.pager2banner;
 
 import android.content.Context;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.view.View;
@@ -12,7 +11,8 @@ import android.widget.RelativeLayout;
 /**
  * One dot per page: each 2 * radius high and 2 * radius * ratio wide (the current page's with the
  * selected ratio, so ratios above 1 give pills), rounded by the radius, spacing apart. Only this
- * look (the library's style 4, the one the app sets) is drawn; the style is kept as given.
+ * look (the library's style 4, the one the app sets) is drawn. The app sets every option, and the
+ * banner the page count, before the first layout.
  */
 public class IndicatorView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -20,68 +20,51 @@ public class IndicatorView extends View {
     private final float density;
     private int count;
     private int current;
-    private int color = Color.GRAY;
-    private int selectorColor = Color.WHITE;
-    private float ratio = 1f;
-    private float selectedRatio = 1f;
+    private int color;
+    private int selectorColor;
+    private float ratio;
+    private float selectedRatio;
     private float radius;
     private float spacing;
-    private int style;
     private RelativeLayout.LayoutParams params;
 
     public IndicatorView(Context context) {
         super(context);
         density = context.getResources().getDisplayMetrics().density;
-        radius = 3.5f * density;
-        spacing = 10 * density;
     }
 
-    public IndicatorView setIndicatorColor(int color) {
+    public void setIndicatorColor(int color) {
         this.color = color;
-        invalidate();
-        return this;
     }
 
-    public IndicatorView setIndicatorSelectorColor(int color) {
+    public void setIndicatorSelectorColor(int color) {
         selectorColor = color;
-        invalidate();
-        return this;
     }
 
-    public IndicatorView setIndicatorRatio(float ratio) {
+    public void setIndicatorRatio(float ratio) {
         this.ratio = ratio;
-        requestLayout();
-        return this;
     }
 
-    public IndicatorView setIndicatorSelectedRatio(float ratio) {
+    public void setIndicatorSelectedRatio(float ratio) {
         selectedRatio = ratio;
-        requestLayout();
-        return this;
     }
 
     /** In dp. */
-    public IndicatorView setIndicatorRadius(float radiusDp) {
+    public void setIndicatorRadius(float radiusDp) {
         radius = radiusDp * density;
-        requestLayout();
-        return this;
     }
 
     /** In dp. */
-    public IndicatorView setIndicatorSpacing(float spacingDp) {
+    public void setIndicatorSpacing(float spacingDp) {
         spacing = spacingDp * density;
-        requestLayout();
-        return this;
     }
 
-    public IndicatorView setIndicatorStyle(int style) {
-        this.style = style;
-        return this;
+    /** Only style 4 is drawn, so there is nothing to keep. */
+    public void setIndicatorStyle(int style) {
     }
 
-    public IndicatorView setParams(RelativeLayout.LayoutParams params) {
+    public void setParams(RelativeLayout.LayoutParams params) {
         this.params = params;
-        return this;
     }
 
     RelativeLayout.LayoutParams getParams() {
@@ -91,8 +74,6 @@ public class IndicatorView extends View {
     void initIndicatorCount(int count, int current) {
         this.count = count;
         this.current = current;
-        requestLayout();
-        invalidate();
     }
 
     void onPageSelected(int position) {
@@ -102,7 +83,7 @@ public class IndicatorView extends View {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        float width = count == 0 ? 0 : 2 * radius * (ratio * (count - 1) + selectedRatio) + spacing * (count - 1);
+        float width = 2 * radius * (ratio * (count - 1) + selectedRatio) + spacing * (count - 1);
         setMeasuredDimension((int) Math.ceil(width), (int) Math.ceil(2 * radius));
     }
 

@@ -5,10 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.ViewDataBinding;
 import androidx.viewbinding.ViewBinding;
-
-import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 
 public abstract class BaseVMActivity<VB extends ViewBinding, VM extends BaseViewModel> extends AppCompatActivity {
 
@@ -18,18 +15,7 @@ public abstract class BaseVMActivity<VB extends ViewBinding, VM extends BaseView
     /** Subclasses supply their view model (created with Koin). */
     public abstract VM getViewModel();
 
-    public VB getBinding() {
-        return mViewBinding;
-    }
-
-    public VB requireBinding() {
-        if (mViewBinding == null) {
-            throw new IllegalStateException("Activity " + this + " has no binding yet");
-        }
-        return mViewBinding;
-    }
-
-    /** true: the base gives the status bar dark icons (light mode). */
+    /** Overridden (false) by the app's base activity, the only subclass, so the base styles no status bar. */
     public boolean isDefaultStatusBarEnabled() {
         return true;
     }
@@ -41,14 +27,8 @@ public abstract class BaseVMActivity<VB extends ViewBinding, VM extends BaseView
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (isDefaultStatusBarEnabled()) {
-            QMUIStatusBarHelper.setStatusBarLightMode(this);
-        }
         mViewBinding = BindingInflater.inflate(getClass(), getLayoutInflater(), null);
         setContentView(mViewBinding.getRoot());
-        if (mViewBinding instanceof ViewDataBinding) {
-            ((ViewDataBinding) mViewBinding).setLifecycleOwner(this);
-        }
         getViewModel().parseArguments(getIntent().getExtras());
         initView();
     }

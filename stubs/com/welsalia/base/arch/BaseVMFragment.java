@@ -38,9 +38,6 @@ public abstract class BaseVMFragment<VB extends ViewBinding, VM extends BaseView
     }
 
     public VB requireBinding() {
-        if (mViewBinding == null) {
-            throw new IllegalStateException("Fragment " + this + " has no binding yet");
-        }
         return mViewBinding;
     }
 

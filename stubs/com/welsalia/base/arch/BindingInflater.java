@@ -11,9 +11,6 @@ import java.lang.reflect.Type;
 
 final class BindingInflater {
 
-    private BindingInflater() {
-    }
-
     /**
      * Calls the static inflate(LayoutInflater, ViewGroup, boolean) of the ViewBinding class that the
      * screen class (or one of its superclasses) passes as a type argument.

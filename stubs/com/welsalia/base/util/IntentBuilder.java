@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Parcelable;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -34,25 +33,19 @@ public class IntentBuilder {
         this.fragment = fragment;
     }
 
-    /** Stores a Parcelable or Serializable value (String, Boolean, numbers, lists, beans). */
-    public IntentBuilder put(String key, Object value) {
-        if (value instanceof Parcelable) {
-            extras.putParcelable(key, (Parcelable) value);
-        } else {
-            extras.putSerializable(key, (Serializable) value);
-        }
-        return this;
+    public void put(String key, Serializable value) {
+        extras.putSerializable(key, value);
     }
 
-    public IntentBuilder putExtras(String key, Object value) {
-        return put(key, value);
+    public void putExtras(String key, Serializable value) {
+        put(key, value);
     }
 
     public int getRequestCode() {
         return requestCode;
     }
 
-    /** When set, the screen is started for a result with this code. */
+    /** When set, the screen is started for a result with this code (only done from a fragment). */
     public void setRequestCode(int requestCode) {
         this.requestCode = requestCode;
     }
@@ -65,30 +58,27 @@ public class IntentBuilder {
         Intent intent = new Intent(getContext(), FragmentContainerActivity.class);
         intent.putExtras(extras);
         intent.putExtra(FragmentContainerActivity.EXTRA_FRAGMENT_CLASS, cls.getName());
-        start(intent, null);
+        start(intent);
     }
 
+    /** options: always null from the callers. */
     public void startActivity(Class<? extends Activity> cls, Bundle options) {
         Intent intent = new Intent(getContext(), cls);
         intent.putExtras(extras);
-        start(intent, options);
+        start(intent);
     }
 
     private Context getContext() {
         return fragment != null ? fragment.requireContext() : activity;
     }
 
-    private void start(Intent intent, Bundle options) {
-        if (fragment != null) {
-            if (requestCode == -1) {
-                fragment.startActivity(intent, options);
-            } else {
-                fragment.startActivityForResult(intent, requestCode, options);
-            }
+    private void start(Intent intent) {
+        if (fragment == null) {
+            activity.startActivity(intent);
         } else if (requestCode == -1) {
-            activity.startActivity(intent, options);
+            fragment.startActivity(intent);
         } else {
-            activity.startActivityForResult(intent, requestCode, options);
+            fragment.startActivityForResult(intent, requestCode);
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-/** Puts spacingPx between neighbouring cells (not at the outer edges). */
+/** Puts spacingPx between neighbouring cells (not at the outer edges) of a GridLayoutManager grid. */
 public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
 
     private final int spacingPx;
@@ -20,9 +20,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent,
                                @NonNull RecyclerView.State state) {
-        RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
-        int spanCount = layoutManager instanceof GridLayoutManager
-                ? ((GridLayoutManager) layoutManager).getSpanCount() : 1;
+        int spanCount = ((GridLayoutManager) parent.getLayoutManager()).getSpanCount();
         int position = parent.getChildAdapterPosition(view);
         int column = position % spanCount;
         outRect.left = column * spacingPx / spanCount;

@@ -6,9 +6,6 @@ import androidx.recyclerview.widget.DiffUtil;
 
 public final class ListHelper {
 
-    private ListHelper() {
-    }
-
     /** Same item = same instance; same contents = equals. */
     public static <T> DiffUtil.ItemCallback<T> getSimpleItemCallback() {
         return new DiffUtil.ItemCallback<T>() {

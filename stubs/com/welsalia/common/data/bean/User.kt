@@ -3,9 +3,9 @@ package com.welsalia.common.data.bean
 
 /** A signed-in user; mStatus is true for a VIP (PRO) user. expireTime reads like "2024-01-31 00:00:00". */
 class User(
-    var username: String? = null,
-    var nickName: String? = null,
-    var avatarUrl: String? = null,
-    var mStatus: Boolean = false,
-    var expireTime: String? = null,
+    val username: String? = null,
+    val nickName: String? = null,
+    val avatarUrl: String? = null,
+    val mStatus: Boolean = false,
+    val expireTime: String? = null,
 )

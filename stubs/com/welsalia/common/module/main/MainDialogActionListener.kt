@@ -8,8 +8,8 @@ import androidx.fragment.app.FragmentActivity
 /** Cancel button of the confirm dialog: closes the dialog. */
 class MainDialogActionListener(
     private val dialog: Dialog,
-    private val activity: FragmentActivity,
-    private val code: Int
+    activity: FragmentActivity,
+    code: Int
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         dialog.dismiss()

@@ -4,9 +4,9 @@ package com.welsalia.common.module.mine
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** The update flow as a suspend block `suspend CoroutineScope.() -> Unit`; completion is unused. */
+/** The update flow as a suspend block `suspend CoroutineScope.() -> Unit`; fragment and completion are unused. */
 class CheckUpdateBlock(
-    private val fragment: AhzyMineFragment<*, *>,
+    fragment: AhzyMineFragment<*, *>,
     completion: Continuation<*>?
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? = Unit

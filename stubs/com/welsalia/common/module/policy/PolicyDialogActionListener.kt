@@ -8,8 +8,8 @@ import androidx.fragment.app.FragmentActivity
 /** Button of the save-tip dialog: closes the dialog. */
 class PolicyDialogActionListener(
     private val dialog: Dialog,
-    private val activity: FragmentActivity,
-    private val code: Int
+    activity: FragmentActivity,
+    code: Int
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         dialog.dismiss()

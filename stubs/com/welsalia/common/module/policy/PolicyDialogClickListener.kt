@@ -15,7 +15,6 @@ class PolicyDialogClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         dialog.dismiss()
-        dialog.cancel()
         ShowFragment.Launcher.start(activity, tab3Info[1], false)
     }
 }

@@ -4,4 +4,4 @@ package com.welsalia.common.module.web
 import androidx.fragment.app.FragmentActivity
 
 /** Object exposed to page JavaScript as "jni"; the bundled pages call none of its methods. */
-class WebPageJNI(private val activity: FragmentActivity)
+class WebPageJNI(activity: FragmentActivity)

@@ -6,8 +6,4 @@ import android.util.AttributeSet
 import android.view.View
 
 /** The progress bar view of the web page layout. */
-class WebProgress @JvmOverloads constructor(
-    context: Context,
-    attrs: AttributeSet? = null,
-    defStyleAttr: Int = 0
-) : View(context, attrs, defStyleAttr)
+class WebProgress(context: Context, attrs: AttributeSet?) : View(context, attrs)

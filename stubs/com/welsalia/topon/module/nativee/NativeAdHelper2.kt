@@ -4,7 +4,7 @@ package com.welsalia.topon.module.nativee
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 
-class NativeAdHelper2(private val activity: FragmentActivity) {
+class NativeAdHelper2(activity: FragmentActivity) {
     /** Would load a native ad into container; the stand-in leaves it empty. */
     fun b(codeId: String, container: FrameLayout) {
     }

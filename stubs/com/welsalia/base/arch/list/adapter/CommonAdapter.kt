@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.ViewTreeLifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -22,7 +21,7 @@ abstract class CommonAdapter<T : Any>(
     unusedSlot: Int = 0,
     defaultMask: Int = 0,
     diffCallback: DiffUtil.ItemCallback<T>,
-    private val listener: OnItemClickListener? = null,
+    private val listener: OnItemClickListener?,
     marker: Any? = null
 ) : ListAdapter<T, CommonAdapter.BindingViewHolder>(diffCallback) {
 
@@ -34,7 +33,6 @@ abstract class CommonAdapter<T : Any>(
         val binding = DataBindingUtil.inflate<ViewDataBinding>(
             LayoutInflater.from(parent.context), getLayoutId(), parent, false
         )
-        binding.lifecycleOwner = ViewTreeLifecycleOwner.get(parent)
         val holder = BindingViewHolder(binding)
         if (listener != null) {
             holder.itemView.setOnClickListener { view ->

@@ -9,7 +9,7 @@ import listener.OnItemClickListener
  * Row-click listener of the glucose tab's record list. Like the blood-pressure tab's rows
  * (Tab1Fragment), a tap on a dashboard row does nothing; records are edited from the history page.
  */
-class VipClickHandler(private val fragment: Fragment, private val code: Int) : OnItemClickListener {
+class VipClickHandler(fragment: Fragment, code: Int) : OnItemClickListener {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
     }
 }

@@ -3,11 +3,11 @@ package com.welsalia.common.module.mine.vip
 
 import com.welsalia.common.data.bean.GoodInfo
 
-/** Runs after sign-in to pay for goodInfo; the second argument is unused. */
+/** Runs after sign-in to pay for goodInfo, which is answered unpaid whatever the good; the second argument is unused. */
 class VipLoginPayCallback(
     private val fragment: AhzyVipFragment<*, *>,
     unused: Any?,
-    private val goodInfo: GoodInfo
+    goodInfo: GoodInfo
 ) : () -> Unit {
     override fun invoke() {
         AhzyVipFragment.answerUnpaid(fragment)
