@@ -12,29 +12,24 @@ import android.widget.ImageView
  */
 object BindingAdapters {
 
-    @JvmStatic
     fun setClick(view: View, listener: View.OnClickListener?) {
         view.setOnClickListener(listener)
     }
 
-    @JvmStatic
     fun bindClick(view: View, listener: View.OnClickListener?) {
         view.setOnClickListener(listener)
     }
 
-    @JvmStatic
     fun setOnClick(view: View, listener: View.OnClickListener?) {
         view.setOnClickListener(listener)
     }
 
-    @JvmStatic
     fun setBackClick(view: View, listener: View.OnClickListener?) {
         view.setOnClickListener(listener)
     }
 
     /** Lowers the view's alpha to [pressedAlpha] while it is pressed. */
     @SuppressLint("ClickableViewAccessibility")
-    @JvmStatic
     fun setPressAlpha(view: View, pressedAlpha: Float) {
         view.setOnTouchListener { v, event ->
             when (event.actionMasked) {
@@ -45,38 +40,31 @@ object BindingAdapters {
         }
     }
 
-    @JvmStatic
     fun bindPressEffect(view: View, pressedAlpha: Float) {
         setPressAlpha(view, pressedAlpha)
     }
 
-    @JvmStatic
     fun setVisible(view: View, visible: Boolean) {
         view.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
-    @JvmStatic
     fun bindVisible(view: View, visible: Boolean) {
         setVisible(view, visible)
     }
 
-    @JvmStatic
     fun bindVisibility(view: View, visible: Boolean) {
         setVisible(view, visible)
     }
 
-    @JvmStatic
     fun setDeleteVisible(view: View, visible: Boolean) {
         setVisible(view, visible)
     }
 
-    @JvmStatic
     fun bindShow(view: View, visible: Boolean) {
         setVisible(view, visible)
     }
 
     /** No image loader is available: the view shows the placeholder. */
-    @JvmStatic
     fun loadImage(view: ImageView, url: String?, placeholder: Drawable?, error: Drawable?) {
         view.setImageDrawable(placeholder)
     }

@@ -52,11 +52,6 @@ public abstract class FragmentBloodBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentBloodBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
   public static FragmentBloodBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -66,23 +61,7 @@ public abstract class FragmentBloodBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentBloodBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // 2131558498 is layout/fragment_blood; bind below uses the same id.
+    // 2131558498 is layout/fragment_blood.
     return ViewDataBinding.<FragmentBloodBinding>inflateInternal(inflater, 2131558498, root, attachToRoot, component);
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentBloodBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentBloodBinding>inflateInternal(inflater, 2131558498, null, false, component);
-  }
-
-  public static FragmentBloodBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentBloodBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentBloodBinding)bind(component, view, 2131558498);
   }
 }

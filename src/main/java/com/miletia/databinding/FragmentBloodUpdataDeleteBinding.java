@@ -52,11 +52,6 @@ public abstract class FragmentBloodUpdataDeleteBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentBloodUpdataDeleteBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
   public static FragmentBloodUpdataDeleteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -66,23 +61,7 @@ public abstract class FragmentBloodUpdataDeleteBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentBloodUpdataDeleteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // 2131558499 is layout/fragment_blood_updata_delete; bind below uses the same id.
+    // 2131558499 is layout/fragment_blood_updata_delete.
     return ViewDataBinding.<FragmentBloodUpdataDeleteBinding>inflateInternal(inflater, 2131558499, root, attachToRoot, component);
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentBloodUpdataDeleteBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentBloodUpdataDeleteBinding>inflateInternal(inflater, 2131558499, null, false, component);
-  }
-
-  public static FragmentBloodUpdataDeleteBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentBloodUpdataDeleteBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentBloodUpdataDeleteBinding)bind(component, view, 2131558499);
   }
 }

@@ -38,11 +38,6 @@ public abstract class FragmentMoreBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentMoreBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
   public static FragmentMoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -52,23 +47,7 @@ public abstract class FragmentMoreBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // 2131558502 is layout/fragment_more; bind below uses the same id.
+    // 2131558502 is layout/fragment_more.
     return ViewDataBinding.<FragmentMoreBinding>inflateInternal(inflater, 2131558502, root, attachToRoot, component);
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentMoreBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentMoreBinding>inflateInternal(inflater, 2131558502, null, false, component);
-  }
-
-  public static FragmentMoreBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentMoreBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentMoreBinding)bind(component, view, 2131558502);
   }
 }

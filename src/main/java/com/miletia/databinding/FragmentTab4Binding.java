@@ -78,11 +78,6 @@ public abstract class FragmentTab4Binding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentTab4Binding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
   public static FragmentTab4Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -92,23 +87,7 @@ public abstract class FragmentTab4Binding extends ViewDataBinding {
   @Deprecated
   public static FragmentTab4Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // 2131558511 is layout/fragment_tab4; bind below uses the same id.
+    // 2131558511 is layout/fragment_tab4.
     return ViewDataBinding.<FragmentTab4Binding>inflateInternal(inflater, 2131558511, root, attachToRoot, component);
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentTab4Binding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentTab4Binding>inflateInternal(inflater, 2131558511, null, false, component);
-  }
-
-  public static FragmentTab4Binding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentTab4Binding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentTab4Binding)bind(component, view, 2131558511);
   }
 }

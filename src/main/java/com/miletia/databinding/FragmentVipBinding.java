@@ -97,11 +97,6 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
   public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -111,23 +106,7 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // 2131558512 is layout/fragment_vip; bind below uses the same id.
+    // 2131558512 is layout/fragment_vip.
     return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, 2131558512, root, attachToRoot, component);
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, 2131558512, null, false, component);
-  }
-
-  public static FragmentVipBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentVipBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentVipBinding)bind(component, view, 2131558512);
   }
 }

@@ -1,14 +1,11 @@
 package com.miletia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ralvenex.miletia.data.bean.BloodPressureOxygenBean;
@@ -34,44 +31,4 @@ public abstract class ItemTab1Binding extends ViewDataBinding {
   }
 
   public abstract void setVm(@Nullable BloodPressureOxygenBean vm);
-
-  @Nullable
-  public BloodPressureOxygenBean getVm() {
-    return mVm;
-  }
-
-  @NonNull
-  public static ItemTab1Binding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ItemTab1Binding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemTab1Binding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // 2131560120 is layout/item_tab1; bind below uses the same id.
-    return ViewDataBinding.<ItemTab1Binding>inflateInternal(inflater, 2131560120, root, attachToRoot, component);
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemTab1Binding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemTab1Binding>inflateInternal(inflater, 2131560120, null, false, component);
-  }
-
-  public static ItemTab1Binding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemTab1Binding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemTab1Binding)bind(component, view, 2131560120);
-  }
 }

@@ -1,14 +1,11 @@
 package com.miletia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ralvenex.miletia.data.bean.BloodPressureOxygenBean;
@@ -34,44 +31,4 @@ public abstract class ItemTab2Binding extends ViewDataBinding {
   }
 
   public abstract void setVm(@Nullable BloodPressureOxygenBean vm);
-
-  @Nullable
-  public BloodPressureOxygenBean getVm() {
-    return mVm;
-  }
-
-  @NonNull
-  public static ItemTab2Binding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ItemTab2Binding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemTab2Binding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // 2131560121 is layout/item_tab2; bind below uses the same id.
-    return ViewDataBinding.<ItemTab2Binding>inflateInternal(inflater, 2131560121, root, attachToRoot, component);
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemTab2Binding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemTab2Binding>inflateInternal(inflater, 2131560121, null, false, component);
-  }
-
-  public static ItemTab2Binding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemTab2Binding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemTab2Binding)bind(component, view, 2131560121);
-  }
 }

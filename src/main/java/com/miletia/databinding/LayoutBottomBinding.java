@@ -1,13 +1,9 @@
 package com.miletia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -36,17 +32,7 @@ public abstract class LayoutBottomBinding extends ViewDataBinding {
 
   public abstract void setOnclickAdd(@Nullable View.OnClickListener onclickAdd);
 
-  @Nullable
-  public View.OnClickListener getOnclickAdd() {
-    return mOnclickAdd;
-  }
-
   public abstract void setShow(@Nullable Boolean show);
-
-  @Nullable
-  public Boolean getShow() {
-    return mShow;
-  }
 
   public abstract void setText1(@Nullable String text1);
 
@@ -67,40 +53,5 @@ public abstract class LayoutBottomBinding extends ViewDataBinding {
   @Nullable
   public String getText3() {
     return mText3;
-  }
-
-  @NonNull
-  public static LayoutBottomBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static LayoutBottomBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutBottomBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // 2131560300 is layout/layout_bottom; bind below uses the same id.
-    return ViewDataBinding.<LayoutBottomBinding>inflateInternal(inflater, 2131560300, root, attachToRoot, component);
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutBottomBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<LayoutBottomBinding>inflateInternal(inflater, 2131560300, null, false, component);
-  }
-
-  public static LayoutBottomBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutBottomBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutBottomBinding)bind(component, view, 2131560300);
   }
 }

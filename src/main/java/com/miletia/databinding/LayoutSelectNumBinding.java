@@ -1,13 +1,10 @@
 package com.miletia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ralvenex.miletia.module.page.vm.AllViewModel;
@@ -30,44 +27,4 @@ public abstract class LayoutSelectNumBinding extends ViewDataBinding {
   }
 
   public abstract void setVm(@Nullable AllViewModel vm);
-
-  @Nullable
-  public AllViewModel getVm() {
-    return mVm;
-  }
-
-  @NonNull
-  public static LayoutSelectNumBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static LayoutSelectNumBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutSelectNumBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // 2131560302 is layout/layout_select_num; bind below uses the same id.
-    return ViewDataBinding.<LayoutSelectNumBinding>inflateInternal(inflater, 2131560302, root, attachToRoot, component);
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutSelectNumBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<LayoutSelectNumBinding>inflateInternal(inflater, 2131560302, null, false, component);
-  }
-
-  public static LayoutSelectNumBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutSelectNumBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutSelectNumBinding)bind(component, view, 2131560302);
-  }
 }

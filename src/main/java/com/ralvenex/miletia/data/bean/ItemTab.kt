@@ -15,7 +15,7 @@ import com.zlylib.horizontalviewlib.HorizontalView
  * (bean) takes a BeanSelect.
  */
 class ItemTab(itemView: View) : RecyclerView.ViewHolder(itemView) {
-    val binding: ViewDataBinding? = DataBindingUtil.bind(itemView)
+    val binding: ViewDataBinding = DataBindingUtil.bind(itemView)
 
     companion object {
         /**
@@ -32,7 +32,7 @@ class ItemTab(itemView: View) : RecyclerView.ViewHolder(itemView) {
                     ItemTab(LayoutInflater.from(parent.context).inflate(R.layout.item_tab, parent, false))
 
                 override fun onBindViewHolder(holder: ItemTab, position: Int) {
-                    holder.binding?.setVariable(BR.bean, options[position])
+                    holder.binding.setVariable(BR.bean, options[position])
                 }
             }
             picker.addOnScrollListener(object : RecyclerView.OnScrollListener() {
