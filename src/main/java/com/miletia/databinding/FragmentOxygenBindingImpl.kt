@@ -386,7 +386,7 @@ class FragmentOxygenBindingImpl : FragmentOxygenBinding {
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val value = value!!
-            // pageType is set before calling the page so that code run by n sees the value 5.
+            // pageType is set before calling the page so that code run by finish() sees the value 5.
             AllViewModel.pageType = 5
             value.finish()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)

@@ -59,7 +59,7 @@ class UpdaeOrDeleteBloodFragment :
             override fun onCreateViewHolder(
                 parent: ViewGroup, viewType: Int
             ): RecyclerView.ViewHolder {
-                // Items are inflated without a parent, so layout params from select_item's root
+                // Items are inflated without a parent, so layout params from item_tab's root
                 // are not applied against the picker.
                 return ItemTab(LayoutInflater.from(parent.context).inflate(R.layout.item_tab, null))
             }
@@ -119,7 +119,7 @@ class UpdaeOrDeleteBloodFragment :
         // in the "正常" band (level 1).
         systolic = viewModel.editingRecord?.systolicPressure ?: DEFAULT_SYSOLIC_VALUE
         diastolic = viewModel.editingRecord?.diastolicPressure ?: DEFAULT_DIASTLIC_VALUE
-        // An option matches when its index string equals the value's decimal text. If no option
+        // An option matches when its title equals the value's decimal text. If no option
         // matches, firstOrNull gives null and nothing is preselected.
         val systolicDefaultItem = systolicItems.firstOrNull { it.title == systolic.toString() }
         systolicDefaultItem?.select?.set(true)

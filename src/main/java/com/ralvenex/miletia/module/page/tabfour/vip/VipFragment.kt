@@ -130,7 +130,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(), View.On
     override fun getViewModel(): VipViewModel = mViewModel
     override fun getLayoutId(): Int = 2131560118
     /**
-     * The span count returned here must match the 25 passed to the banner adapter above.
+     * The goods grid shows three goods a row.
      */
     override fun getSpanCount(): Int = 3
     override fun getUrlView(): TextView = mViewBinding.url
