@@ -1,4 +1,4 @@
-// Stand-in for the maker's VIP page (com.welsalia.common.module.mine.vip.AhzyVipFragment), not served here. The goods grid really works; payment is a plain billing stand-in, not rebuilt, that answers unpaid.
+// Stand-in for the maker's VIP page (com.welsalia.common.module.mine.vip.AhzyVipFragment), not served here. The goods grid really works; payment is a plain billing stand-in, not rebuilt, that answers unpaid, and restoring answers that nothing was bought; the service agreement, served from the maker's server, answers that it is not available here.
 package com.welsalia.common.module.mine.vip
 
 import android.os.Bundle
@@ -51,6 +51,12 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseVM
         recyclerView.layoutManager = GridLayoutManager(requireContext(), getSpanCount())
         recyclerView.adapter = GoodsAdapter(getViewModel())
         initRecyclerView(recyclerView)
+        getReCheckView().setOnClickListener {
+            Toast.makeText(requireContext(), "没有可恢复的购买", Toast.LENGTH_SHORT).show()
+        }
+        getUrlView().setOnClickListener {
+            Toast.makeText(requireContext(), "会员服务协议在此不可用", Toast.LENGTH_SHORT).show()
+        }
     }
 
     private class GoodsHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
