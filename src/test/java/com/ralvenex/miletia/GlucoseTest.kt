@@ -2,7 +2,6 @@ package com.ralvenex.miletia
 
 import android.app.Activity
 import android.graphics.drawable.ColorDrawable
-import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -260,7 +259,6 @@ class GlucoseTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
     private fun color(id: Int) = RuntimeEnvironment.getApplication().getColor(id)
-    private fun gradient(d: Any?) = (d as GradientDrawable).colors!!.toList()
 
     private fun openTab(): Pair<ActivityController<MainActivity>, Tab2Fragment> {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -295,7 +293,7 @@ class GlucoseTest {
     private fun assertHeader(b: FragmentTab2Binding, title: String, advice: String, header: Int, toolbar: Int) {
         assertEquals(title, b.text1.text.toString())
         assertEquals(advice, b.text2.text.toString())
-        assertEquals(gradient(b.root.context.getDrawable(header)), gradient(b.topLayout.background))
+        assertEquals(header, shadowOf(b.topLayout.background).createdFromResId)
         assertEquals(color(toolbar), (b.toolbar.background as ColorDrawable).color)
     }
 

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -236,7 +235,8 @@ class MineAndVipTest {
     private fun payButton(page: VipFragment): TextView =
         all(page.mViewBinding.root).filterIsInstance<TextView>().last { it.text.startsWith("¥") }
 
-    private fun marked(icon: android.widget.ImageView) = (icon.drawable as GradientDrawable).color != null
+    private fun marked(icon: android.widget.ImageView) =
+        shadowOf(icon.drawable).createdFromResId in listOf(R.drawable.ic_alipay_s, R.drawable.ic_wechat_pay_s)
 
     private fun row(root: View, label: String): View =
         all(root).first { it is TextView && it.text.toString() == label }.parent as View
