@@ -206,7 +206,7 @@ class GlucoseTest {
         assertEquals("--", b.textNum1.text.toString())
         assertEquals("", b.text1.text.toString())
         assertNull(b.recyclerView.adapter)
-        assertNull(b.toolbar.background)
+        assertEquals(color(R.color.blue_text_0396FF), (b.toolbar.background as ColorDrawable).color)
         assertTrue((1..28).all { mark(b, it) == 0 })
         b.root.text("更多").performClick()
         val more = next(main)
