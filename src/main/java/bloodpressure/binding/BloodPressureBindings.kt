@@ -26,7 +26,7 @@ object BloodPressureBindings {
         if (systolic in 90..119 || diastolic in 60..79) level = 1
         if (systolic in 120..129 || diastolic in 80..89) level = 2
         if (systolic in 130..139 || diastolic in 90..99) level = 3
-        if (systolic in 140..180 || diastolic in 100..109) level = 4
+        if (systolic in 140..180 || diastolic in 100..110) level = 4
         if (systolic > 180 || diastolic > 110) level = 5
         return level
     }
