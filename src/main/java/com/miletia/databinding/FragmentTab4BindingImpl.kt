@@ -283,11 +283,11 @@ class FragmentTab4BindingImpl : FragmentTab4Binding {
                     dirtyFlags = dirtyFlags or 0x10L or 0x100L
                 }
             }
-            // This assumes expireTime has at least 10 characters, such as a date prefix like
-            // "2024-01-31 ..." giving "2024-01-31". A shorter non-null string throws
-            // StringIndexOutOfBoundsException. A null expireTime gives the text "会员到期日：null",
+            // The first 10 characters of expireTime are its date, e.g. "2024-01-31 ..." gives
+            // "2024-01-31". A shorter non-null string is used as it is.
+            // A null expireTime gives the text "会员到期日：null",
             // because string concatenation renders null that way.
-            val expireDate = expireTime?.substring(0, 10)
+            val expireDate = expireTime?.take(10)
             vipTipText = if (vmOUserStatus) "已解锁PRO版所有专享功能" else "升级到PRO版解锁所有功能"
             vipStatusText = if (vmOUserStatus) "当前为PRO版" else "当前为基础版"
             vipLayoutVisible = !vmOUserStatus
