@@ -133,7 +133,7 @@ class ItemTab1BindingImpl private constructor(
                     }
                     // The upper bound is 181, so a systolic of exactly 180 still lands here and
                     // not in the "> 180" band below.
-                    if (140 <= vm.systolicPressure && vm.systolicPressure < 181 || 100 <= vm.diastolicPressure && vm.diastolicPressure < 110) {
+                    if (140 <= vm.systolicPressure && vm.systolicPressure < 181 || 100 <= vm.diastolicPressure && vm.diastolicPressure < 111) {
                         rootLayout.setBackgroundResource(2131231726)
                     }
                     if (vm.systolicPressure > 180 || vm.diastolicPressure > 110) {
@@ -163,7 +163,7 @@ class ItemTab1BindingImpl private constructor(
                     if (130 <= vm.systolicPressure && vm.systolicPressure < 140 || 90 <= vm.diastolicPressure && vm.diastolicPressure < 100) {
                         bpLayout.setBackgroundResource(2131231732)
                     }
-                    if (140 <= vm.systolicPressure && vm.systolicPressure < 181 || 100 <= vm.diastolicPressure && vm.diastolicPressure < 110) {
+                    if (140 <= vm.systolicPressure && vm.systolicPressure < 181 || 100 <= vm.diastolicPressure && vm.diastolicPressure < 111) {
                         bpLayout.setBackgroundResource(2131231733)
                     }
                     if (vm.systolicPressure > 180 || vm.diastolicPressure > 110) {
