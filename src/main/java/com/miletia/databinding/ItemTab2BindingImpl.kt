@@ -105,7 +105,7 @@ class ItemTab2BindingImpl private constructor(
                     rootLayout.setBackgroundResource(2131231722)
                 }
                 // 正常
-                if (4.0f <= vm.bloodGlucose && vm.bloodGlucose <= 6.1f) {
+                if (3.9f < vm.bloodGlucose && vm.bloodGlucose < 6.2f) {
                     rootLayout.setBackgroundResource(2131231723)
                 }
                 // 偏高
@@ -123,7 +123,7 @@ class ItemTab2BindingImpl private constructor(
                     qmuiLayout.setBackgroundResource(2131231729)
                 }
                 // 正常
-                if (4.0f <= vm.bloodGlucose && vm.bloodGlucose <= 6.1f) {
+                if (3.9f < vm.bloodGlucose && vm.bloodGlucose < 6.2f) {
                     qmuiLayout.setBackgroundResource(2131231730)
                 }
                 // 偏高
