@@ -187,11 +187,11 @@ class LayoutToolbar2BindingImpl private constructor(
             ViewBindingAdapter.setBackground(rootLayout, Converters.convertColorToDrawable(colorItem))
         }
         if (dirtyFlags and 0xa0L != 0L) {
-            // A null or 0 time hides the date view, but no branch makes it visible again, so a row
-            // that once hid it stays hidden after a real time arrives.
+            // A null or 0 time hides the date view; a real time shows it again.
             if (time == null || time == 0L) {
                 timeText.setVisibility(View.GONE)
             } else {
+                timeText.setVisibility(View.VISIBLE)
                 // SimpleDateFormat() uses the default locale. The pattern shows only month and
                 // day, e.g. "03月07日", with no year.
                 val simpleDateFormat = SimpleDateFormat()
