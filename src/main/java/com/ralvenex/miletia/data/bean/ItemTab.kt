@@ -15,7 +15,7 @@ import com.zlylib.horizontalviewlib.HorizontalView
  * (bean) takes a BeanSelect.
  */
 class ItemTab(itemView: View) : RecyclerView.ViewHolder(itemView) {
-    val binding: ViewDataBinding = DataBindingUtil.bind(itemView)
+    val binding: ViewDataBinding = DataBindingUtil.bind<ViewDataBinding>(itemView)!!
 
     companion object {
         /**
