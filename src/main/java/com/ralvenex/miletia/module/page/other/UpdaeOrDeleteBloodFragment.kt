@@ -154,7 +154,7 @@ class UpdaeOrDeleteBloodFragment :
             viewModel.levelAdvice.value = "您的血压略高，如有不适，请尽快联系医生"
             viewModel.levelRange.value = "收缩压129-139mmHg 或 舒张压90-99mmHg"
         }
-        if ((systolic in 140..180) || (diastolic in 100..109)) {
+        if ((systolic in 140..180) || (diastolic in 100..110)) {
             viewModel.pressureLevel.value = 4
             viewModel.levelTitle.value = "高血压二期"
             viewModel.levelAdvice.value = "您的血压偏高，如有不适，请尽快联系医生"
