@@ -13,6 +13,8 @@ import com.ralvenex.miletia.data.bean.BeanSelect
 import org.koin.java.KoinJavaComponent
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import kotlin.math.max
 import kotlin.math.min
 
@@ -42,7 +44,7 @@ object AdUtils {
 
 
     fun getDecimalOptions(): ArrayList<BeanSelect> {
-        val df = DecimalFormat("0.0")
+        val df = DecimalFormat("0.0", DecimalFormatSymbols(Locale.US))
         df.roundingMode = RoundingMode.HALF_UP
 
         val min = min(1.0F, 9.9F)

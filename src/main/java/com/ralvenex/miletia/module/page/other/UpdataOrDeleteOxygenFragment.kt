@@ -10,6 +10,8 @@ import com.ralvenex.miletia.utils.AdUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 //修改血糖
 class UpdataOrDeleteOxygenFragment : MYBaseFragment<FragmentOxygenUpdateDeleteBinding, AllViewModel>() {
@@ -26,7 +28,7 @@ class UpdataOrDeleteOxygenFragment : MYBaseFragment<FragmentOxygenUpdateDeleteBi
 
         // The picker starts at the value of the record picked in the history list, written the way
         // the options are.
-        val df = DecimalFormat("0.0")
+        val df = DecimalFormat("0.0", DecimalFormatSymbols(Locale.US))
         df.roundingMode = RoundingMode.HALF_UP
         val glucose = df.format(mViewModel.editingRecord?.bloodGlucose ?: DEFAULT_GLUCOSE_VALUE)
         ItemTab.setUpPicker(
