@@ -49,14 +49,13 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>(), Calend
 
             val bean = mViewModel.mDataList.first()
             mViewBinding.topLayout.apply {
-                // Readings between 3.9 and 4.0, or between 6.1 and 6.2, match none of these ranges
-                // and leave the previous background.
+                // Every reading matches exactly one of these ranges.
                 if (bean.bloodGlucose <= 3.9.toFloat()) {
                     setBackgroundResource(R.drawable.xuetang1)
                 }
 
-                // A Float against a Double range is compared by value, so 5.0f falls in 4.0..6.1.
-                if (bean.bloodGlucose in 4.0..6.1) {
+                // Readings above 3.9 and below 6.2 count as normal.
+                if (bean.bloodGlucose > 3.9.toFloat() && bean.bloodGlucose < 6.2.toFloat()) {
                     setBackgroundResource(R.drawable.xuetang2)
                 }
 
@@ -71,7 +70,7 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>(), Calend
                 if (bean.bloodGlucose <= 3.9.toFloat())
                     text = "您的血糖偏低，如有不适，请尽快联系医生"
 
-                if (bean.bloodGlucose in 4.0f..6.1f) {
+                if (bean.bloodGlucose > 3.9.toFloat() && bean.bloodGlucose < 6.2.toFloat()) {
                     text = "您今日的血糖状况很好，尽量保持哟"
                 }
 
@@ -92,7 +91,7 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>(), Calend
                     if (bean.bloodGlucose <= 3.9.toFloat())
                         setBackgroundColor(context.getColor(R.color.blue_text_0396FF))
 
-                    if (bean.bloodGlucose in 4.0f..6.1f)
+                    if (bean.bloodGlucose > 3.9.toFloat() && bean.bloodGlucose < 6.2.toFloat())
                         setBackgroundColor(context.getColor(R.color.green_04D17C))
 
                     if (bean.bloodGlucose >= 6.2.toFloat())
@@ -120,10 +119,10 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>(), Calend
                 // java.util.Calendar months start at 0, the calendar view's at 1.
                 calendar.month = calendar1.get(java.util.Calendar.MONTH) + 1
                 calendar.day = calendar1.get(java.util.Calendar.DAY_OF_MONTH)
-                // Index 5 for high, 1 for normal, 0 otherwise; a reading at 6.15 falls to 0 too.
+                // Index 5 for high, 1 for normal, 0 for low.
                 calendar.schemeColor = mViewModel.calendarColors[when {
                     it.bloodGlucose >= 6.2.toFloat() -> 5
-                    it.bloodGlucose in 4.0f..6.1f -> 1
+                    it.bloodGlucose > 3.9.toFloat() -> 1
                     else -> 0
                 }]
             }.let { map[it.toString()] = it }
