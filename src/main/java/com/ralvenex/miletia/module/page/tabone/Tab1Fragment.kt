@@ -93,7 +93,7 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, AllViewModel>(),
                                     setBackgroundResource(2131231755)
                                 }
 //                                            中度
-                                if (first.systolicPressure in 140..180 || first.diastolicPressure in 100 until 110) {
+                                if (first.systolicPressure in 140..180 || first.diastolicPressure in 100..110) {
                                     setBackgroundResource(2131231756)
                                 }
 //                                            重度
@@ -131,7 +131,7 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, AllViewModel>(),
                                     setText("您的血压略高，如有不适，请尽快联系医生")
                                 }
 //                                            中度
-                                if (first.systolicPressure in 140..180 || first.diastolicPressure in 100 until 110) {
+                                if (first.systolicPressure in 140..180 || first.diastolicPressure in 100..110) {
                                     setText("您的血压略高，如有不适，请尽快联系医生")
                                 }
 //                                            重度
@@ -167,7 +167,7 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, AllViewModel>(),
                                     setBackgroundResource(2131231749)
                                 }
 //                                            中度
-                                if (first.systolicPressure in 140..180 || first.diastolicPressure in 100 until 110) {
+                                if (first.systolicPressure in 140..180 || first.diastolicPressure in 100..110) {
                                     setBackgroundResource(2131231750)
                                 }
 //                                            重度
@@ -222,7 +222,7 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, AllViewModel>(),
                 colorIndex = 3
             }
             //中度
-            if (it.systolicPressure in 140..180 || it.diastolicPressure in 100 until 110) {
+            if (it.systolicPressure in 140..180 || it.diastolicPressure in 100..110) {
                 colorIndex = 4
             }
             //重度
