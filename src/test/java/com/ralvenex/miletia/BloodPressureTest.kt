@@ -292,7 +292,8 @@ class BloodPressureTest {
     /** (systolic, diastolic) -> band; the bands test either value and the last match wins. */
     private val boundaries = listOf(
         89 to 59 to 0, 90 to 59 to 1, 119 to 79 to 1, 120 to 79 to 2, 129 to 90 to 3,
-        139 to 99 to 3, 140 to 99 to 4, 180 to 109 to 4, 181 to 60 to 5, 100 to 111 to 5
+        139 to 99 to 3, 140 to 99 to 4, 180 to 109 to 4, 100 to 110 to 4,
+        181 to 60 to 5, 100 to 111 to 5
     )
 
     @Test

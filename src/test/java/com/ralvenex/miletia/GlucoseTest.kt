@@ -35,6 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.util.Locale
 
 /** Jobs 9 to 12: the glucose tab, its add and history/edit/delete screens, tips dialog, article and VIP strip. */
 @RunWith(RobolectricTestRunner::class)
@@ -179,6 +180,31 @@ class GlucoseTest {
         }
         val marks = (1..4).map { mark(binding(main), it) }
         assertEquals(listOf(R.color.color1, R.color.color2, R.color.color2, R.color.color6).map { color(it) }, marks)
+    }
+
+    /** Where the decimal separator is a comma, the add and edit pickers still open at, and store, their values. */
+    @Test
+    fun pickersWorkInALocaleWithADecimalComma() {
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            store(8.0f, day(1, 8))
+            val (main, tab) = openTab()
+            tab.mViewBinding.root.desc("添加").performClick()
+            val add = next(main)
+            add.root().text("保存").performClick()
+            idle()
+            assertEquals(listOf(5.0f, 8.0f), repo().query(TYPE_BLOOD_GLUCOSE).map { it.bloodGlucose })
+            back(main)
+            binding(main).root.text("更多").performClick()
+            val more = next(main)
+            row(all(more.root()).first { it is RecyclerView } as RecyclerView, "8.0").performClick()
+            idle()
+            val edit = next(more).supportFragmentManager.fragments.single() as UpdataOrDeleteOxygenFragment
+            assertEquals("8.0", centred(edit.mViewBinding.selectLayout1.select2))
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 
     /** The picker holds 1.0 to 9.9, and the band title of the picked value changes at 3.9 | 4.0 and 6.1 | 6.2. */
