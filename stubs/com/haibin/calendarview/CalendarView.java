@@ -22,14 +22,13 @@ import java.util.Map;
  */
 public class CalendarView extends FrameLayout {
 
-    /** OnCalendarSelectListener: b = onCalendarSelect. */
-    public interface e {
-        void b(Calendar calendar);
+    public interface OnCalendarSelectListener {
+        void onCalendarSelect(Calendar calendar);
     }
 
-    /** OnMonthChangeListener: e = onMonthChange(year, month); g has no counterpart in the library. */
-    public interface g_2 {
-        void e(int year, int month);
+    /** g has no counterpart in the library. */
+    public interface OnMonthChangeListener {
+        void onMonthChange(int year, int month);
 
         default void g() {
         }
@@ -45,8 +44,8 @@ public class CalendarView extends FrameLayout {
     private int month;
     private Calendar selected;
     private Map<String, Calendar> schemes = new HashMap<>();
-    private e selectListener;
-    private g_2 monthListener;
+    private OnCalendarSelectListener selectListener;
+    private OnMonthChangeListener monthListener;
 
     public CalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -81,7 +80,7 @@ public class CalendarView extends FrameLayout {
             public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
                 if (Math.abs(velocityX) <= Math.abs(velocityY)) return false;
                 showMonth(year, month + (velocityX < 0 ? 1 : -1));
-                if (monthListener != null) monthListener.e(year, month);
+                if (monthListener != null) monthListener.onMonthChange(year, month);
                 return true;
             }
         });
@@ -113,27 +112,27 @@ public class CalendarView extends FrameLayout {
         refresh();
     }
 
-    public void setOnCalendarSelectListener(e listener) {
+    public void setOnCalendarSelectListener(OnCalendarSelectListener listener) {
         selectListener = listener;
     }
 
-    public void setOnMonthChangeListener(g_2 listener) {
+    public void setOnMonthChangeListener(OnMonthChangeListener listener) {
         monthListener = listener;
     }
 
-    /** scrollToCurrent: shows today's month and selects today. */
-    public void c() {
+    /** Shows today's month and selects today. */
+    public void scrollToCurrent() {
         boolean monthChanged = year != today.getYear() || month != today.getMonth();
         selected = today;
         showMonth(today.getYear(), today.getMonth());
-        if (monthChanged && monthListener != null) monthListener.e(year, month);
-        if (selectListener != null) selectListener.b(today);
+        if (monthChanged && monthListener != null) monthListener.onMonthChange(year, month);
+        if (selectListener != null) selectListener.onCalendarSelect(today);
     }
 
     private void select(Calendar day) {
         selected = day;
         refresh();
-        if (selectListener != null) selectListener.b(day);
+        if (selectListener != null) selectListener.onCalendarSelect(day);
     }
 
     private void showMonth(int y, int m) {

@@ -513,7 +513,7 @@ class FragmentTab1BindingImpl: FragmentTab1Binding {
 
         override fun onClick(view: View) {
             val layoutBinding = value!!.getBinding() as FragmentTab1Binding
-            layoutBinding.calendarView.c()
+            layoutBinding.calendarView.scrollToCurrent()
         }
     }
 

@@ -466,7 +466,7 @@ class FragmentTab2BindingImpl private constructor(
         @SensorsDataInstrumented
         override fun onClick(v: View?) {
             val p = page!!
-            (p.requireBinding() as FragmentTab2Binding).calendarView.c()
+            (p.requireBinding() as FragmentTab2Binding).calendarView.scrollToCurrent()
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }
     }

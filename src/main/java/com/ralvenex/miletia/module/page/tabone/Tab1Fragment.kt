@@ -17,8 +17,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * 血压、血氧计算
  */
 class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, AllViewModel>(),
-    CalendarView.e,
-    CalendarView.g_2 {
+    CalendarView.OnCalendarSelectListener,
+    CalendarView.OnMonthChangeListener {
     val mViewModel: AllViewModel by viewModel()
     override fun getViewModel(): AllViewModel = mViewModel
 
@@ -38,11 +38,11 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, AllViewModel>(),
         )
     }
 
-    override fun b(calendar: Calendar?) {
+    override fun onCalendarSelect(calendar: Calendar?) {
         viewModel.yearMothDat.value = "${calendar?.year}年${calendar?.month}月"
     }
 
-    override fun e(year: Int, month: Int) {
+    override fun onMonthChange(year: Int, month: Int) {
 
         viewModel.yearMothDat.value = "$year" + "年" + "$month" + "月"
 

@@ -18,8 +18,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * Calendar tab that colours the header, advice text and month marks by blood glucose.
  */
-class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>(), CalendarView.e,
-    CalendarView.g_2 {
+class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>(), CalendarView.OnCalendarSelectListener,
+    CalendarView.OnMonthChangeListener {
     val mViewModel: AllViewModel by viewModel()
     override fun getViewModel(): AllViewModel = mViewModel
 
@@ -132,12 +132,12 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>(), Calend
         mViewModel.refresh(2)
     }
 
-    override fun b(calendar: Calendar?) {
+    override fun onCalendarSelect(calendar: Calendar?) {
         // A null selection gives the title "null年null月".
         mViewModel.mYearMothDat.value = "${calendar?.year}年${calendar?.month}月"
     }
 
-    override fun e(year: Int, month: Int) {
+    override fun onMonthChange(year: Int, month: Int) {
         mViewModel.mYearMothDat.value = "${year}年${month}月"
 
     }
