@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import z7.a_2;
+import com.zlylib.horizontalviewlib.transform.HorizontalScrollItemTransformer;
 
 /**
  * Lays the items out in one row on a fixed pitch (the width of the first item measured), with the
@@ -16,22 +16,19 @@ import z7.a_2;
  */
 public class HorizontalLayoutManager extends RecyclerView.LayoutManager {
 
-    /**
-     * ScrollStateListener: a = onScrollStart, b = onScrollEnd, c = onCurrentViewFirstLayout,
-     * d = onDataSetChangeChangedPosition, e = onScroll(-1..1), f = onIsBoundReachedFlagChange.
-     */
-    public interface c {
-        void a();
+    /** Scroll events; onScroll gets the position from -1 to 1. */
+    public interface ScrollStateListener {
+        void onScrollStart();
 
-        void b();
+        void onScrollEnd();
 
-        void c();
+        void onCurrentViewFirstLayout();
 
-        void d();
+        void onDataSetChangeChangedPosition();
 
-        void e(float currentViewPosition);
+        void onScroll(float currentViewPosition);
 
-        void f(boolean isBoundReached);
+        void onIsBoundReachedFlagChange(boolean isBoundReached);
     }
 
     private RecyclerView recyclerView;
@@ -43,7 +40,7 @@ public class HorizontalLayoutManager extends RecyclerView.LayoutManager {
     int scrolled;
 
     /** The only listener given, the app's Manager's, is empty, so it is not kept. */
-    public HorizontalLayoutManager(Context context, c listener, DSVOrientation orientation) {
+    public HorizontalLayoutManager(Context context, ScrollStateListener listener, DSVOrientation orientation) {
     }
 
     @Override
@@ -125,11 +122,11 @@ public class HorizontalLayoutManager extends RecyclerView.LayoutManager {
 
     @Override
     public int scrollHorizontallyBy(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
-        return g(dx, recycler);
+        return scrollBy(dx, recycler);
     }
 
-    /** scrollBy: moves by amount pixels, no further than the first or last item centred. */
-    protected int g(int amount, RecyclerView.Recycler recycler) {
+    /** Moves by amount pixels, no further than the first or last item centred. */
+    protected int scrollBy(int amount, RecyclerView.Recycler recycler) {
         if (getChildCount() == 0 || amount == 0) return 0;
         long absolute = (long) currentPosition * childSize + scrolled;
         long max = (long) (getItemCount() - 1) * childSize;
@@ -160,8 +157,8 @@ public class HorizontalLayoutManager extends RecyclerView.LayoutManager {
         if (state == RecyclerView.SCROLL_STATE_IDLE && scrolled != 0) recyclerView.smoothScrollBy(-scrolled, 0);
     }
 
-    /** setItemTransformer: the app calls it only on its own Manager, which overrides it to do nothing. */
-    public void h(a_2 transformer) {
+    /** The app calls it only on its own Manager, which overrides it to do nothing. */
+    public void setItemTransformer(HorizontalScrollItemTransformer transformer) {
     }
 
     void setOffscreenItems(int items) {

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import z7.a_2;
+import com.zlylib.horizontalviewlib.transform.HorizontalScrollItemTransformer;
 
 /**
  * A horizontal picker: a RecyclerView whose HorizontalLayoutManager keeps one item centred and
@@ -43,8 +43,8 @@ public class HorizontalView extends RecyclerView {
         manager().setOffscreenItems(items);
     }
 
-    public void setItemTransformer(a_2 transformer) {
-        manager().h(transformer);
+    public void setItemTransformer(HorizontalScrollItemTransformer transformer) {
+        manager().setItemTransformer(transformer);
     }
 
     @Override

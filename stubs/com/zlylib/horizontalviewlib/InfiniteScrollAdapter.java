@@ -33,8 +33,8 @@ public class InfiniteScrollAdapter<T extends RecyclerView.ViewHolder> extends Re
         return realPosition(currentPosition());
     }
 
-    /** getClosestPosition: the adapter position nearest the centred one that shows wrapped item position. */
-    public int b(int position) {
+    /** The adapter position nearest the centred one that shows wrapped item position. */
+    public int getClosestPosition(int position) {
         int count = wrapped.getItemCount();
         int current = currentPosition();
         int delta = position - realPosition(current);

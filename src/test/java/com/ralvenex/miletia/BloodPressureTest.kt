@@ -216,7 +216,7 @@ class BloodPressureTest {
         assertTrue(texts(edit.get().root()).containsAll(listOf("修改血压", "高血压二期", "您的血压偏高，如有不适，请尽快联系医生", "收缩压139-180mmHg 或 舒张压100-109mmHg")))
         assertEquals(4, all(edit.get().root()).filterIsInstance<SeekBar>().single().progress)
         // The edit pickers take no drags (Manager.canScrollHorizontally() is false), so the value is moved by position.
-        systolic.scrollToPosition((systolic.adapter as InfiniteScrollAdapter<*>).b(181 - 20)); idle()
+        systolic.scrollToPosition((systolic.adapter as InfiniteScrollAdapter<*>).getClosestPosition(181 - 20)); idle()
         assertTrue(texts(edit.get().root()).containsAll(listOf("高血压", "收缩压>180mmHg 或 舒张压>110mmHg")))
         edit.get().root().text("保存").performClick(); idle()
         assertTrue(edit.get().isFinishing)

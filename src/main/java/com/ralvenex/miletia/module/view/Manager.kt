@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
 import com.zlylib.horizontalviewlib.DSVOrientation
 import com.zlylib.horizontalviewlib.HorizontalLayoutManager
-import z7.a_2
+import com.zlylib.horizontalviewlib.transform.HorizontalScrollItemTransformer
 
 /**
  * The callback object passed to the base class has only empty bodies, so none of its events lead
@@ -12,26 +12,26 @@ import z7.a_2
  */
 class Manager(context: Context, or: DSVOrientation) : HorizontalLayoutManager(
     context,
-    object : HorizontalLayoutManager.c {
-        override fun e(value: Float) {}
-        override fun f(flag: Boolean) {}
-        override fun c() {
+    object : HorizontalLayoutManager.ScrollStateListener {
+        override fun onScroll(value: Float) {}
+        override fun onIsBoundReachedFlagChange(flag: Boolean) {}
+        override fun onCurrentViewFirstLayout() {
 
         }
-        override fun a() {
+        override fun onScrollStart() {
 
         }
-        override fun d() {
+        override fun onDataSetChangeChangedPosition() {
         }
 
-        override fun b() {
+        override fun onScrollEnd() {
         }
 
     },
     or
 ) {
     // Ignores the listener, so nothing gets registered through this override.
-    override fun h(listener: a_2?) {
+    override fun setItemTransformer(listener: HorizontalScrollItemTransformer?) {
 
     }
 
@@ -46,6 +46,6 @@ class Manager(context: Context, or: DSVOrientation) : HorizontalLayoutManager(
     ): Int {
         // Horizontal scrolling is reported as disabled, so RecyclerView never calls this itself;
         // any offset passed in is delegated to the base class.
-        return super.g(dx, recycler)
+        return super.scrollBy(dx, recycler)
     }
 }

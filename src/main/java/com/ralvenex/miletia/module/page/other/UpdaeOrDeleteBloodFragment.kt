@@ -179,14 +179,14 @@ class UpdaeOrDeleteBloodFragment :
         view.setAdapter(adapter)
         // The position passed in is the systolic value minus 20. For example, the default 119
         // passes 99.
-        view.scrollToPosition(adapter.b(systolic - 20))
+        view.scrollToPosition(adapter.getClosestPosition(systolic - 20))
 
 
         view2.setSlideOnFling(true)
         view2.setSlideOnFlingThreshold(200)
         val adapter2 = InfiniteScrollAdapter(diastolicAdapter)
         view2.setAdapter(adapter2)
-        view2.scrollToPosition(adapter2.b(diastolic - 20))
+        view2.scrollToPosition(adapter2.getClosestPosition(diastolic - 20))
         view2.setItemTransformer(transformer)
         // Once the centred values change, they are the picked ones that Save stores.
         val onPick = object : RecyclerView.OnScrollListener() {
