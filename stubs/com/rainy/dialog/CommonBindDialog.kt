@@ -14,9 +14,9 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 
 /**
- * A dialog fragment that inflates layout [w] through DataBindingUtil and hands the binding and
- * its Dialog to the binder [v]. The window is white with rounded corners, as wide as the screen
- * times the width ratio, placed by the gravity (every caller sets all three).
+ * A dialog fragment that inflates layout [layoutId] through DataBindingUtil and hands the binding and
+ * its Dialog to the [binder]. The window is white with rounded corners, as wide as the screen
+ * times the width ratio, placed by the gravity.
  */
 class CommonBindDialog : DialogFragment() {
     private var widthRatio = 0f
@@ -25,7 +25,7 @@ class CommonBindDialog : DialogFragment() {
 
     /** The window's dim amount behind the dialog; unset (negative) keeps the theme's. */
     @JvmField
-    var o = -1f
+    var dimAmount = -1f
 
     /** An option only ConfirmDialogConfigurer sets (to 1); nothing here reads it. */
     @JvmField
@@ -33,24 +33,24 @@ class CommonBindDialog : DialogFragment() {
 
     /** The binder, called with the layout's binding and the dialog. */
     @JvmField
-    var v: Function2<*, Dialog, Unit>? = null
+    var binder: Function2<*, Dialog, Unit>? = null
 
     /** The layout id, inflated through DataBindingUtil. */
     @JvmField
-    var w = 0
+    var layoutId = 0
 
     /** Width as a fraction of the screen width. */
-    fun n(ratio: Float) {
+    fun setWidthRatio(ratio: Float) {
         widthRatio = ratio
     }
 
     /** Corner radius in dp. */
-    fun m(radiusDp: Float) {
+    fun setCornerRadius(radiusDp: Float) {
         cornerRadiusDp = radiusDp
     }
 
     /** Window gravity. */
-    fun l(gravity: Int) {
+    fun setGravity(gravity: Int) {
         this.gravity = gravity
     }
 
@@ -63,9 +63,9 @@ class CommonBindDialog : DialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = Dialog(requireContext())
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(requireContext()), w, null, false)
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(requireContext()), layoutId, null, false)
         dialog.setContentView(binding.root)
-        (v as Function2<ViewDataBinding, Dialog, Unit>?)?.invoke(binding, dialog)
+        (binder as Function2<ViewDataBinding, Dialog, Unit>?)?.invoke(binding, dialog)
         return dialog
     }
 
@@ -79,6 +79,6 @@ class CommonBindDialog : DialogFragment() {
         })
         window.setLayout((metrics.widthPixels * widthRatio).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
         window.setGravity(gravity)
-        if (o >= 0) window.setDimAmount(o)
+        if (dimAmount >= 0) window.setDimAmount(dimAmount)
     }
 }

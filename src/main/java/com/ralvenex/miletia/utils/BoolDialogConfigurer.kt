@@ -16,12 +16,12 @@ class BoolDialogConfigurer(
      * the binder must match the bool_dialog layout binding.
      */
     override fun invoke(dialog: CommonBindDialog) {
-        dialog.n(0.8f)
-        dialog.m(16.0f)
-        dialog.l(Gravity.CENTER)
+        dialog.setWidthRatio(0.8f)
+        dialog.setCornerRadius(16.0f)
+        dialog.setGravity(Gravity.CENTER)
 
-            dialog.w = R.layout.bool_dialog
-        dialog.v = BoolDialogBinder(context, tab3Items)
+            dialog.layoutId = R.layout.bool_dialog
+        dialog.binder = BoolDialogBinder(context, tab3Items)
 
     }
 }

@@ -15,11 +15,11 @@ class OxyDialogConfigurer(
      * Same width, corner radius and gravity as the bool dialog; the binder must match oxy_dialog.
      */
     override fun invoke(dialog: CommonBindDialog) {
-        dialog.n(0.8f)
-        dialog.m(16.0f)
-        dialog.l(Gravity.CENTER)
-            dialog.w = R.layout.oxy_dialog
+        dialog.setWidthRatio(0.8f)
+        dialog.setCornerRadius(16.0f)
+        dialog.setGravity(Gravity.CENTER)
+            dialog.layoutId = R.layout.oxy_dialog
 
-        dialog.v = OxyDialogBinder(context, tab3Items)
+        dialog.binder = OxyDialogBinder(context, tab3Items)
     }
 }

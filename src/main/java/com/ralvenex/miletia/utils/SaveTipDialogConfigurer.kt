@@ -13,9 +13,9 @@ class SaveTipDialogConfigurer(
      * Leaves width unset, unlike the other dialogs, and uses the largest corner radius, 20.
      */
     override fun invoke(dialog: CommonBindDialog) {
-        dialog.m(20.0f)
-        dialog.l(Gravity.CENTER)
-        dialog.w = R.layout.dialog_save_tip
-        dialog.v = SaveTipDialogBinder(context, text)
+        dialog.setCornerRadius(20.0f)
+        dialog.setGravity(Gravity.CENTER)
+        dialog.layoutId = R.layout.dialog_save_tip
+        dialog.binder = SaveTipDialogBinder(context, text)
     }
 }
