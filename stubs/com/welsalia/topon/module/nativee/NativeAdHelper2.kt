@@ -6,6 +6,6 @@ import androidx.fragment.app.FragmentActivity
 
 class NativeAdHelper2(activity: FragmentActivity) {
     /** Would load a native ad into container; the stand-in leaves it empty. */
-    fun b(codeId: String, container: FrameLayout) {
+    fun show(codeId: String, container: FrameLayout) {
     }
 }

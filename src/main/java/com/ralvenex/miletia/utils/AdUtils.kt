@@ -24,7 +24,7 @@ object AdUtils {
         // ad-free.
         if (CommonUtilHelper.isAdEnabled(adId) && !CommonUtilHelper.isAdBlocked()) {
             if (!AccountManager.isAdFree(activity)) {
-                NativeAdHelper2(activity).b("YOUR_NATIVE_AD_CODE_ID", view)
+                NativeAdHelper2(activity).show("YOUR_NATIVE_AD_CODE_ID", view)
             }
         }
     }
