@@ -79,9 +79,9 @@ open class FragmentShowBindingImpl : FragmentShowBinding {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
 
         init {
-            // The raw id and R.id.message, the latter from the app's R class, map to slots 4
-            // and 5. These feed the WebView and FrameLayout passed to super.
-            sViewsWithIds.put(2131364879, 4)
+            // R.id.webview and R.id.message, from the app's R class, map to slots 4 and 5.
+            // These feed the WebView and FrameLayout passed to super.
+            sViewsWithIds.put(R.id.webview, 4)
             sViewsWithIds.put(R.id.message, 5)
         }
     }

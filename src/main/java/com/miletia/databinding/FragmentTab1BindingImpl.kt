@@ -39,22 +39,22 @@ class FragmentTab1BindingImpl: FragmentTab1Binding {
         init {
             // Index 0 (the root) includes layout_bottom at binding index 9, and index 7 includes
             // layout_toolbar at index 8. These indexes match the casts in the constructor.
-            sIncludes!!.setIncludes(0, arrayOf("layout_bottom"), intArrayOf(9), intArrayOf(2131560300))
-            sIncludes.setIncludes(7, arrayOf("layout_toolbar"), intArrayOf(8), intArrayOf(2131560303))
-            sViewsWithIds!!.put(2131363026, 10)
-            sViewsWithIds.put(2131363186, 11)
-            sViewsWithIds.put(2131363146, 12)
+            sIncludes!!.setIncludes(0, arrayOf("layout_bottom"), intArrayOf(9), intArrayOf(R.layout.layout_bottom))
+            sIncludes.setIncludes(7, arrayOf("layout_toolbar"), intArrayOf(8), intArrayOf(R.layout.layout_toolbar))
+            sViewsWithIds!!.put(R.id.scroview_tab1, 10)
+            sViewsWithIds.put(R.id.top_layout, 11)
+            sViewsWithIds.put(R.id.text1, 12)
             sViewsWithIds.put(R.id.text2, 13)
-            sViewsWithIds.put(2131363160, 14)
-            sViewsWithIds.put(2131363170, 15)
-            sViewsWithIds.put(2131363161, 16)
-            sViewsWithIds.put(2131363171, 17)
-            sViewsWithIds.put(2131361911, 18)
-            sViewsWithIds.put(2131361933, 19)
-            sViewsWithIds.put(2131361934, 20)
-            sViewsWithIds.put(2131361912, 21)
-            sViewsWithIds.put(2131362997, 22)
-            sViewsWithIds.put(2131364909, 23)
+            sViewsWithIds.put(R.id.text_num1, 14)
+            sViewsWithIds.put(R.id.title1, 15)
+            sViewsWithIds.put(R.id.text_num2, 16)
+            sViewsWithIds.put(R.id.title2, 17)
+            sViewsWithIds.put(R.id.bar_name1, 18)
+            sViewsWithIds.put(R.id.calendarLayout, 19)
+            sViewsWithIds.put(R.id.calendarView, 20)
+            sViewsWithIds.put(R.id.bar_name2, 21)
+            sViewsWithIds.put(R.id.recyclerView, 22)
+            sViewsWithIds.put(R.id.win_vip, 23)
         }
     }
 

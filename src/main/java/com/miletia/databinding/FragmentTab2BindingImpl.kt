@@ -328,22 +328,22 @@ class FragmentTab2BindingImpl private constructor(
             sIncludes = ViewDataBinding.IncludedLayouts(21)
             // The included layouts map a parent slot to the slot of the included binding: 0 to 9
             // for the bottom layout and 7 to 8 for the toolbar.
-            sIncludes.setIncludes(0, arrayOf("layout_bottom"), intArrayOf(9), intArrayOf(2131560300))
-            sIncludes.setIncludes(7, arrayOf("layout_toolbar"), intArrayOf(8), intArrayOf(2131560303))
+            sIncludes.setIncludes(0, arrayOf("layout_bottom"), intArrayOf(9), intArrayOf(R.layout.layout_bottom))
+            sIncludes.setIncludes(7, arrayOf("layout_toolbar"), intArrayOf(8), intArrayOf(R.layout.layout_toolbar))
             // Views with ids but no bindings get slots 10 to 20, and these are handed to the
             // superclass constructor.
             val sv = SparseIntArray()
-            sv.put(2131363186, 10)
-            sv.put(2131363146, 11)
+            sv.put(R.id.top_layout, 10)
+            sv.put(R.id.text1, 11)
             sv.put(R.id.text2, 12)
-            sv.put(2131363160, 13)
+            sv.put(R.id.text_num1, 13)
             sv.put(R.id.title, 14)
-            sv.put(2131361911, 15)
-            sv.put(2131361933, 16)
-            sv.put(2131361934, 17)
-            sv.put(2131361912, 18)
-            sv.put(2131362997, 19)
-            sv.put(2131364909, 20)
+            sv.put(R.id.bar_name1, 15)
+            sv.put(R.id.calendarLayout, 16)
+            sv.put(R.id.calendarView, 17)
+            sv.put(R.id.bar_name2, 18)
+            sv.put(R.id.recyclerView, 19)
+            sv.put(R.id.win_vip, 20)
             sViewsWithIds = sv
         }
     }

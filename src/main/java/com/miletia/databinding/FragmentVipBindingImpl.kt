@@ -33,6 +33,7 @@ import com.to.aboomy.pager2banner.Banner
 import callback.CallbackListener
 import bindingadapter.BindingAdapters
 import adapter.GoodInfoAdapter
+import com.ralvenex.miletia.R
 
 /**
  * Binds a VipViewModel and a VipFragment to the pay layout. Changes only set bits in mDirtyFlags
@@ -286,11 +287,11 @@ class FragmentVipBindingImpl : FragmentVipBinding, CallbackListener.InternalCall
                 }
                 imageAliDrawable = AppCompatResources.getDrawable(
                     imageAli.context,
-                    if (isAliPay) 2131231251 else 2131231249
+                    if (isAliPay) R.drawable.ic_alipay_s else R.drawable.ic_alipay_n
                 )
                 imageWeDrawable = AppCompatResources.getDrawable(
                     imageWe.context,
-                    if (isWePay) 2131231368 else 2131231367
+                    if (isWePay) R.drawable.ic_wechat_pay_s else R.drawable.ic_wechat_pay_n
                 )
             }
             if (dirtyFlags and 0x2aL != 0L) {
@@ -440,12 +441,12 @@ class FragmentVipBindingImpl : FragmentVipBinding, CallbackListener.InternalCall
         init {
             // Maps view ids to binding slots 8 to 13. These views have no expressions of their own
             // and are only exposed as fields.
-            sViewsWithIds.put(2131363186, 8)
-            sViewsWithIds.put(2131361873, 9)
-            sViewsWithIds.put(2131362998, 10)
-            sViewsWithIds.put(2131362942, 11)
-            sViewsWithIds.put(2131364854, 12)
-            sViewsWithIds.put(2131362995, 13)
+            sViewsWithIds.put(R.id.top_layout, 8)
+            sViewsWithIds.put(R.id.ad_banner, 9)
+            sViewsWithIds.put(R.id.recyclerview_goods, 10)
+            sViewsWithIds.put(R.id.pay_layout, 11)
+            sViewsWithIds.put(R.id.url, 12)
+            sViewsWithIds.put(R.id.re_check, 13)
         }
     }
 }

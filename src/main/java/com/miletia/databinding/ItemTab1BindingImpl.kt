@@ -10,6 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import bloodpressure.binding.BloodPressureBindings
 import com.ralvenex.miletia.data.bean.BloodPressureOxygenBean
 import com.qmuiteam.qmui.layout.QMUIRelativeLayout
+import com.ralvenex.miletia.R
 
 /**
  * Data binding for one list row showing a reading's time, systolic and diastolic values, with row
@@ -120,27 +121,27 @@ class ItemTab1BindingImpl private constructor(
                     // band wins. Example: 125/95 matches the 120-130 band by systolic, then the
                     // 90-100 diastolic band, and ends on the 130-140 background.
                     if (vm.systolicPressure < 90 || vm.diastolicPressure < 60) {
-                        rootLayout.setBackgroundResource(2131231722)
+                        rootLayout.setBackgroundResource(R.drawable.shape_item_bg1)
                     }
                     if (90 <= vm.systolicPressure && vm.systolicPressure < 120 || 60 <= vm.diastolicPressure && vm.diastolicPressure < 80) {
-                        rootLayout.setBackgroundResource(2131231723)
+                        rootLayout.setBackgroundResource(R.drawable.shape_item_bg2)
                     }
                     if (120 <= vm.systolicPressure && vm.systolicPressure < 130 || 80 <= vm.diastolicPressure && vm.diastolicPressure < 90) {
-                        rootLayout.setBackgroundResource(2131231724)
+                        rootLayout.setBackgroundResource(R.drawable.shape_item_bg3)
                     }
                     if (130 <= vm.systolicPressure && vm.systolicPressure < 140 || 90 <= vm.diastolicPressure && vm.diastolicPressure < 100) {
-                        rootLayout.setBackgroundResource(2131231725)
+                        rootLayout.setBackgroundResource(R.drawable.shape_item_bg4)
                     }
                     // The upper bound is 181, so a systolic of exactly 180 still lands here and
                     // not in the "> 180" band below.
                     if (140 <= vm.systolicPressure && vm.systolicPressure < 181 || 100 <= vm.diastolicPressure && vm.diastolicPressure < 111) {
-                        rootLayout.setBackgroundResource(2131231726)
+                        rootLayout.setBackgroundResource(R.drawable.shape_item_bg5)
                     }
                     if (vm.systolicPressure > 180 || vm.diastolicPressure > 110) {
-                        rootLayout.setBackgroundResource(2131231727)
+                        rootLayout.setBackgroundResource(R.drawable.shape_item_bg6)
                     }
                 } else {
-                    rootLayout.setBackgroundResource(2131231722)
+                    rootLayout.setBackgroundResource(R.drawable.shape_item_bg1)
                 }
             }
             BloodPressureBindings.bindMartTimeText(martTimeText, writeTime)
@@ -152,25 +153,25 @@ class ItemTab1BindingImpl private constructor(
             if (vm != null) {
                 if (vm.systolicPressure != 0 && vm.diastolicPressure != 0) {
                     if (vm.systolicPressure < 90 || vm.diastolicPressure < 60) {
-                        bpLayout.setBackgroundResource(2131231729)
+                        bpLayout.setBackgroundResource(R.drawable.shape_item_level1)
                     }
                     if (90 <= vm.systolicPressure && vm.systolicPressure < 120 || 60 <= vm.diastolicPressure && vm.diastolicPressure < 80) {
-                        bpLayout.setBackgroundResource(2131231730)
+                        bpLayout.setBackgroundResource(R.drawable.shape_item_level2)
                     }
                     if (120 <= vm.systolicPressure && vm.systolicPressure < 130 || 80 <= vm.diastolicPressure && vm.diastolicPressure < 90) {
-                        bpLayout.setBackgroundResource(2131231731)
+                        bpLayout.setBackgroundResource(R.drawable.shape_item_level3)
                     }
                     if (130 <= vm.systolicPressure && vm.systolicPressure < 140 || 90 <= vm.diastolicPressure && vm.diastolicPressure < 100) {
-                        bpLayout.setBackgroundResource(2131231732)
+                        bpLayout.setBackgroundResource(R.drawable.shape_item_level4)
                     }
                     if (140 <= vm.systolicPressure && vm.systolicPressure < 181 || 100 <= vm.diastolicPressure && vm.diastolicPressure < 111) {
-                        bpLayout.setBackgroundResource(2131231733)
+                        bpLayout.setBackgroundResource(R.drawable.shape_item_level5)
                     }
                     if (vm.systolicPressure > 180 || vm.diastolicPressure > 110) {
-                        bpLayout.setBackgroundResource(2131231734)
+                        bpLayout.setBackgroundResource(R.drawable.shape_item_level6)
                     }
                 } else {
-                    bpLayout.setBackgroundResource(2131231729)
+                    bpLayout.setBackgroundResource(R.drawable.shape_item_level1)
                 }
             }
 
@@ -184,7 +185,7 @@ class ItemTab1BindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131362814, 6)
+            sViewsWithIds.put(R.id.line, 6)
         }
     }
 }

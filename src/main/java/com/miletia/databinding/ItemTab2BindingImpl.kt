@@ -10,6 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import bloodpressure.binding.BloodPressureBindings
 import com.ralvenex.miletia.data.bean.BloodPressureOxygenBean
 import com.qmuiteam.qmui.layout.QMUIRelativeLayout
+import com.ralvenex.miletia.R
 
 /**
  * Row binding for a glucose reading: time, value text and two backgrounds banded by the glucose
@@ -102,15 +103,15 @@ class ItemTab2BindingImpl private constructor(
             if (vm != null) {
                 // 偏低
                 if (vm.bloodGlucose <= 3.9f) {
-                    rootLayout.setBackgroundResource(2131231722)
+                    rootLayout.setBackgroundResource(R.drawable.shape_item_bg1)
                 }
                 // 正常
                 if (3.9f < vm.bloodGlucose && vm.bloodGlucose < 6.2f) {
-                    rootLayout.setBackgroundResource(2131231723)
+                    rootLayout.setBackgroundResource(R.drawable.shape_item_bg2)
                 }
                 // 偏高
                 if (vm.bloodGlucose >= 6.2f) {
-                    rootLayout.setBackgroundResource(2131231727)
+                    rootLayout.setBackgroundResource(R.drawable.shape_item_bg6)
                 }
             }
             BloodPressureBindings.bindMartTimeText(martTimeText, writeTime)
@@ -120,18 +121,18 @@ class ItemTab2BindingImpl private constructor(
             if (vm != null) {
                 // 偏低
                 if (vm.bloodGlucose <= 3.9f) {
-                    qmuiLayout.setBackgroundResource(2131231729)
+                    qmuiLayout.setBackgroundResource(R.drawable.shape_item_level1)
                 }
                 // 正常
                 if (3.9f < vm.bloodGlucose && vm.bloodGlucose < 6.2f) {
-                    qmuiLayout.setBackgroundResource(2131231730)
+                    qmuiLayout.setBackgroundResource(R.drawable.shape_item_level2)
                 }
                 // 偏高
                 if (vm.bloodGlucose >= 6.2f) {
-                    qmuiLayout.setBackgroundResource(2131231734)
+                    qmuiLayout.setBackgroundResource(R.drawable.shape_item_level6)
                 }
             } else {
-                qmuiLayout.setBackgroundResource(2131231729)
+                qmuiLayout.setBackgroundResource(R.drawable.shape_item_level1)
             }
 
             BloodPressureBindings.bindBloodGlucoseText(text1, vm, true)
@@ -143,7 +144,7 @@ class ItemTab2BindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131362814, 5)
+            sViewsWithIds.put(R.id.line, 5)
         }
     }
 }

@@ -172,7 +172,7 @@ class LayoutToolbar2BindingImpl private constructor(
                 dirtyFlags = dirtyFlags or if (showBgBoolean) 0x200L else 0x100L
             }
             // If showBg is null, safeUnbox makes it false and the non-white color is used.
-            colorItem = ViewDataBinding.getColorFromResource(rootLayout, if (showBgBoolean) R.color.white else 2131100386)
+            colorItem = ViewDataBinding.getColorFromResource(rootLayout, if (showBgBoolean) R.color.white else R.color.transparent)
         }
         if (dirtyFlags and 0x84L != 0L) {
             showDeleteBoolean = ViewDataBinding.safeUnbox(showDelete)

@@ -12,6 +12,7 @@ import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
 import listener.OnItemClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.ralvenex.miletia.R
 
 /**
  * 血压、血氧计算
@@ -77,31 +78,31 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, AllViewModel>(),
                             if (first.systolicPressure != 0 && first.diastolicPressure != 0) {
                                 //偏低
                                 if (first.systolicPressure < 90 || first.diastolicPressure < 60) {
-                                    setBackgroundResource(2131231752)
+                                    setBackgroundResource(R.drawable.shape_tab1_top1)
                                 }
 //                                        完美,最适，优血压
                                 if (first.systolicPressure in 90 until 120 || first.diastolicPressure in 60 until 80) {
-                                    setBackgroundResource(2131231753)
+                                    setBackgroundResource(R.drawable.shape_tab1_top2)
 
                                 }
 //                                          正常高值,理想血压
                                 if (first.systolicPressure in 120 until 130 || first.diastolicPressure in 80 until 90) {
-                                    setBackgroundResource(2131231754)
+                                    setBackgroundResource(R.drawable.shape_tab1_top3)
                                 }
 //                                            轻度
                                 if (first.systolicPressure in 130 until 140 || first.diastolicPressure in 90 until 100) {
-                                    setBackgroundResource(2131231755)
+                                    setBackgroundResource(R.drawable.shape_tab1_top4)
                                 }
 //                                            中度
                                 if (first.systolicPressure in 140..180 || first.diastolicPressure in 100..110) {
-                                    setBackgroundResource(2131231756)
+                                    setBackgroundResource(R.drawable.shape_tab1_top5)
                                 }
 //                                            重度
                                 if (first.systolicPressure > 180 || first.diastolicPressure > 110) {
-                                    setBackgroundResource(2131231757)
+                                    setBackgroundResource(R.drawable.shape_tab1_top6)
                                 }
                             } else {
-                                setBackgroundResource(2131231752)
+                                setBackgroundResource(R.drawable.shape_tab1_top1)
                             }
                         }
                     }
@@ -151,31 +152,31 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, AllViewModel>(),
                             if (first.systolicPressure != 0 && first.diastolicPressure != 0) {
                                 //偏低
                                 if (first.systolicPressure < 90 || first.diastolicPressure < 60) {
-                                    setBackgroundResource(2131231746)
+                                    setBackgroundResource(R.drawable.shape_tab1_toolbar1)
                                 }
 //                                        完美,最适，优血压
                                 if (first.systolicPressure in 90 until 120 || first.diastolicPressure in 60 until 80) {
-                                    setBackgroundResource(2131231747)
+                                    setBackgroundResource(R.drawable.shape_tab1_toolbar2)
 
                                 }
 //                                          正常高值,理想血压
                                 if (first.systolicPressure in 120 until 130 || first.diastolicPressure in 80 until 90) {
-                                    setBackgroundResource(2131231748)
+                                    setBackgroundResource(R.drawable.shape_tab1_toolbar3)
                                 }
 //                                            轻度
                                 if (first.systolicPressure in 130 until 140 || first.diastolicPressure in 90 until 100) {
-                                    setBackgroundResource(2131231749)
+                                    setBackgroundResource(R.drawable.shape_tab1_toolbar4)
                                 }
 //                                            中度
                                 if (first.systolicPressure in 140..180 || first.diastolicPressure in 100..110) {
-                                    setBackgroundResource(2131231750)
+                                    setBackgroundResource(R.drawable.shape_tab1_toolbar5)
                                 }
 //                                            重度
                                 if (first.systolicPressure > 180 || first.diastolicPressure > 110) {
-                                    setBackgroundResource(2131231751)
+                                    setBackgroundResource(R.drawable.shape_tab1_toolbar6)
                                 }
                             } else {
-                                setBackgroundResource(2131231746)
+                                setBackgroundResource(R.drawable.shape_tab1_toolbar1)
                             }
                         }
                     }

@@ -119,7 +119,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(), View.On
         mViewBinding.adBanner.setAdapter(object :
             CommonAdapter<VipBannerBean>(25, 0, 508, ListHelper.getSimpleItemCallback(), null, null) {
             // This layout id must match the item layout the banner adapter inflates.
-            override fun getLayoutId(): Int = 2131560117
+            override fun getLayoutId(): Int = R.layout.item_banner_vip
         }.apply {
             // A copy of the list is submitted, so the adapter does not share the ArrayList.
             submitList(datas.toList())
@@ -128,7 +128,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(), View.On
     }
 
     override fun getViewModel(): VipViewModel = mViewModel
-    override fun getLayoutId(): Int = 2131560118
+    override fun getLayoutId(): Int = R.layout.item_good
     /**
      * The goods grid shows three goods a row.
      */
