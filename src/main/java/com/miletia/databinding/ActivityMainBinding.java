@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralvenex.miletia.R;
+
 /**
  * Binding for the main screen: the container the tab pages are shown in and the three tab buttons
  * below it.
@@ -47,7 +49,6 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // 2131558433 is layout/activity_main.
-    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, 2131558433, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, component);
   }
 }

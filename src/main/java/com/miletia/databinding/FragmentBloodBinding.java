@@ -13,6 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ralvenex.miletia.module.page.other.BloodFragment;
 import com.ralvenex.miletia.module.page.vm.AllViewModel;
 
+import com.ralvenex.miletia.R;
+
 /**
  * Binding for the add blood pressure page: the two number pickers and two bindable variables, the
  * page and the shared view model.
@@ -61,7 +63,6 @@ public abstract class FragmentBloodBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentBloodBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // 2131558498 is layout/fragment_blood.
-    return ViewDataBinding.<FragmentBloodBinding>inflateInternal(inflater, 2131558498, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentBloodBinding>inflateInternal(inflater, R.layout.fragment_blood, root, attachToRoot, component);
   }
 }

@@ -13,6 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ralvenex.miletia.module.page.other.UpdaeOrDeleteBloodFragment;
 import com.ralvenex.miletia.module.page.vm.AllViewModel;
 
+import com.ralvenex.miletia.R;
+
 /**
  * Binding for the edit blood pressure page: the two number pickers and two bindable variables, the
  * page and the shared view model.
@@ -61,7 +63,6 @@ public abstract class FragmentBloodUpdataDeleteBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentBloodUpdataDeleteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // 2131558499 is layout/fragment_blood_updata_delete.
-    return ViewDataBinding.<FragmentBloodUpdataDeleteBinding>inflateInternal(inflater, 2131558499, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentBloodUpdataDeleteBinding>inflateInternal(inflater, R.layout.fragment_blood_updata_delete, root, attachToRoot, component);
   }
 }

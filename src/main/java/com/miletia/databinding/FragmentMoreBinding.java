@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvenex.miletia.module.page.tabone.MoreFragment;
 
+import com.ralvenex.miletia.R;
+
 /**
  * Binding for the history list page: the list of records, and the page as its one bindable
  * variable.
@@ -47,7 +49,6 @@ public abstract class FragmentMoreBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // 2131558502 is layout/fragment_more.
-    return ViewDataBinding.<FragmentMoreBinding>inflateInternal(inflater, 2131558502, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMoreBinding>inflateInternal(inflater, R.layout.fragment_more, root, attachToRoot, component);
   }
 }

@@ -14,6 +14,8 @@ import com.ralvenex.miletia.module.page.other.OxygenFragment;
 import com.ralvenex.miletia.module.page.vm.AllViewModel;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
+import com.ralvenex.miletia.R;
+
 /**
  * Binding for the oxygen page layout. It exposes two views and two bindable variables, the page
  * and the shared view model.
@@ -84,14 +86,14 @@ public abstract class FragmentOxygenBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Uses the same layout id as bind below. If the two ids differ, bind would reject or mis-cast
     // views inflated here.
-    return ViewDataBinding.<FragmentOxygenBinding>inflateInternal(inflater, 2131558503, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentOxygenBinding>inflateInternal(inflater, R.layout.fragment_oxygen, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentOxygenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentOxygenBinding>inflateInternal(inflater, 2131558503, null, false, component);
+    return ViewDataBinding.<FragmentOxygenBinding>inflateInternal(inflater, R.layout.fragment_oxygen, null, false, component);
   }
 
   public static FragmentOxygenBinding bind(@NonNull View view) {
@@ -102,6 +104,6 @@ public abstract class FragmentOxygenBinding extends ViewDataBinding {
   public static FragmentOxygenBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this exact layout, otherwise the cast or the layout check
     // fails.
-    return (FragmentOxygenBinding)bind(component, view, 2131558503);
+    return (FragmentOxygenBinding)bind(component, view, R.layout.fragment_oxygen);
   }
 }

@@ -15,6 +15,8 @@ import com.ralvenex.miletia.module.page.other.UpdataOrDeleteOxygenFragment;
 import com.ralvenex.miletia.module.page.vm.AllViewModel;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
+import com.ralvenex.miletia.R;
+
 /**
  * Binding for the page that updates or deletes an oxygen entry. It adds viewLayout to the views
  * used on the plain oxygen page.
@@ -86,14 +88,14 @@ public abstract class FragmentOxygenUpdateDeleteBinding extends ViewDataBinding 
   public static FragmentOxygenUpdateDeleteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This id must stay identical in every inflate and bind overload of this class.
-    return ViewDataBinding.<FragmentOxygenUpdateDeleteBinding>inflateInternal(inflater, 2131558504, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentOxygenUpdateDeleteBinding>inflateInternal(inflater, R.layout.fragment_oxygen_update_delete, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentOxygenUpdateDeleteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentOxygenUpdateDeleteBinding>inflateInternal(inflater, 2131558504, null, false, component);
+    return ViewDataBinding.<FragmentOxygenUpdateDeleteBinding>inflateInternal(inflater, R.layout.fragment_oxygen_update_delete, null, false, component);
   }
 
   public static FragmentOxygenUpdateDeleteBinding bind(@NonNull View view) {
@@ -103,6 +105,6 @@ public abstract class FragmentOxygenUpdateDeleteBinding extends ViewDataBinding 
   @Deprecated
   public static FragmentOxygenUpdateDeleteBinding bind(@NonNull View view, @Nullable Object component) {
     // Expects the root view of this layout. A view from another layout will not bind to this type.
-    return (FragmentOxygenUpdateDeleteBinding)bind(component, view, 2131558504);
+    return (FragmentOxygenUpdateDeleteBinding)bind(component, view, R.layout.fragment_oxygen_update_delete);
   }
 }

@@ -12,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.common.module.web.WebProgress;
 
+import com.ralvenex.miletia.R;
+
 /**
  * Binding for a page holding a web view and its progress indicator. There are no bindable
  * variables, so nothing is set after inflation.
@@ -52,14 +54,14 @@ public abstract class FragmentSearchWebPageBinding extends ViewDataBinding {
   public static FragmentSearchWebPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflate and bind here must share one layout id, or binding an inflated view would fail.
-    return ViewDataBinding.<FragmentSearchWebPageBinding>inflateInternal(inflater, 2131558506, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSearchWebPageBinding>inflateInternal(inflater, R.layout.fragment_search_web_page, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentSearchWebPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentSearchWebPageBinding>inflateInternal(inflater, 2131558506, null, false, component);
+    return ViewDataBinding.<FragmentSearchWebPageBinding>inflateInternal(inflater, R.layout.fragment_search_web_page, null, false, component);
   }
 
   public static FragmentSearchWebPageBinding bind(@NonNull View view) {
@@ -69,6 +71,6 @@ public abstract class FragmentSearchWebPageBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSearchWebPageBinding bind(@NonNull View view, @Nullable Object component) {
     // The view passed in must be the root of this layout.
-    return (FragmentSearchWebPageBinding)bind(component, view, 2131558506);
+    return (FragmentSearchWebPageBinding)bind(component, view, R.layout.fragment_search_web_page);
   }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ralvenex.miletia.R;
+
 /**
  * Concrete binding with no variables. Its only job is to resolve the two id-bearing views and
  * track the dirty state.
@@ -20,8 +22,8 @@ public class FragmentSearchWebPageBindingImpl extends FragmentSearchWebPageBindi
         // Maps view ids to slots in the bindings array. Slot 0 is the root, so the ids take slots
         // 1 and 2.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364879, 1);
-        sViewsWithIds.put(2131364878, 2);
+        sViewsWithIds.put(R.id.webview, 1);
+        sViewsWithIds.put(R.id.web_progress, 2);
     }
     // views
     @NonNull

@@ -15,6 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ralvenex.miletia.module.page.tabthree.show.ShowFragment;
 import com.ralvenex.miletia.module.page.vm.AllViewModel;
 
+import com.ralvenex.miletia.R;
+
 /**
  * Binding for the show page. It holds a message container and a web view, with the page and view
  * model as variables.
@@ -79,14 +81,14 @@ public abstract class FragmentShowBinding extends ViewDataBinding {
   public static FragmentShowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload here must pass this same layout id.
-    return ViewDataBinding.<FragmentShowBinding>inflateInternal(inflater, 2131558507, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentShowBinding>inflateInternal(inflater, R.layout.fragment_show, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentShowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentShowBinding>inflateInternal(inflater, 2131558507, null, false, component);
+    return ViewDataBinding.<FragmentShowBinding>inflateInternal(inflater, R.layout.fragment_show, null, false, component);
   }
 
   public static FragmentShowBinding bind(@NonNull View view) {
@@ -96,6 +98,6 @@ public abstract class FragmentShowBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentShowBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this layout for the cast to hold.
-    return (FragmentShowBinding)bind(component, view, 2131558507);
+    return (FragmentShowBinding)bind(component, view, R.layout.fragment_show);
   }
 }

@@ -22,6 +22,8 @@ import com.ralvenex.miletia.module.page.vm.AllViewModel;
 import com.haibin.calendarview.CalendarLayout;
 import com.haibin.calendarview.CalendarView;
 
+import com.ralvenex.miletia.R;
+
 /**
  * Binding for the first tab. It exposes a calendar, a list, a scroll container and header texts,
  * plus three bindable variables: a click listener for adding, the page and the view model.
@@ -169,14 +171,14 @@ public abstract class FragmentTab1Binding extends ViewDataBinding {
   public static FragmentTab1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Keep this id identical across the inflate and bind overloads of this class.
-    return ViewDataBinding.<FragmentTab1Binding>inflateInternal(inflater, 2131558508, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTab1Binding>inflateInternal(inflater, R.layout.fragment_tab1, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentTab1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentTab1Binding>inflateInternal(inflater, 2131558508, null, false, component);
+    return ViewDataBinding.<FragmentTab1Binding>inflateInternal(inflater, R.layout.fragment_tab1, null, false, component);
   }
 
   public static FragmentTab1Binding bind(@NonNull View view) {
@@ -186,6 +188,6 @@ public abstract class FragmentTab1Binding extends ViewDataBinding {
   @Deprecated
   public static FragmentTab1Binding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this tab's layout.
-    return (FragmentTab1Binding)bind(component, view, 2131558508);
+    return (FragmentTab1Binding)bind(component, view, R.layout.fragment_tab1);
   }
 }

@@ -21,6 +21,8 @@ import com.ralvenex.miletia.module.page.vm.AllViewModel;
 import com.haibin.calendarview.CalendarLayout;
 import com.haibin.calendarview.CalendarView;
 
+import com.ralvenex.miletia.R;
+
 /**
  * Binding for the second tab. It resembles the first but has no scroll view, a single title and
  * one number text, and its top layout is a RelativeLayout rather than a LinearLayout.
@@ -154,14 +156,14 @@ public abstract class FragmentTab2Binding extends ViewDataBinding {
   public static FragmentTab2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Must match the id used by bind below, or views inflated here would not bind.
-    return ViewDataBinding.<FragmentTab2Binding>inflateInternal(inflater, 2131558509, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTab2Binding>inflateInternal(inflater, R.layout.fragment_tab2, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentTab2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentTab2Binding>inflateInternal(inflater, 2131558509, null, false, component);
+    return ViewDataBinding.<FragmentTab2Binding>inflateInternal(inflater, R.layout.fragment_tab2, null, false, component);
   }
 
   public static FragmentTab2Binding bind(@NonNull View view) {
@@ -171,6 +173,6 @@ public abstract class FragmentTab2Binding extends ViewDataBinding {
   @Deprecated
   public static FragmentTab2Binding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this tab's layout, otherwise the cast fails.
-    return (FragmentTab2Binding)bind(component, view, 2131558509);
+    return (FragmentTab2Binding)bind(component, view, R.layout.fragment_tab2);
   }
 }

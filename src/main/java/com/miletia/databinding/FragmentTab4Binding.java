@@ -18,6 +18,8 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.ralvenex.miletia.module.page.tabfour.Tab4Fragment;
 import com.ralvenex.miletia.module.page.tabfour.Tab4ViewModel;
 
+import com.ralvenex.miletia.R;
+
 /**
  * Binding for the mine tab: the user's avatar and name, the VIP entry, the version text and the ad
  * container, plus the page and its view model.
@@ -87,7 +89,6 @@ public abstract class FragmentTab4Binding extends ViewDataBinding {
   @Deprecated
   public static FragmentTab4Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // 2131558511 is layout/fragment_tab4.
-    return ViewDataBinding.<FragmentTab4Binding>inflateInternal(inflater, 2131558511, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTab4Binding>inflateInternal(inflater, R.layout.fragment_tab4, root, attachToRoot, component);
   }
 }

@@ -20,6 +20,8 @@ import com.ralvenex.miletia.module.page.tabfour.vip.VipFragment;
 import com.ralvenex.miletia.module.page.tabfour.vip.VipViewModel;
 import com.to.aboomy.pager2banner.Banner;
 
+import com.ralvenex.miletia.R;
+
 /**
  * Binding for the VIP page: the feature banner, the goods grid, the pay channels and the links,
  * plus the page and its view model.
@@ -106,7 +108,6 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // 2131558512 is layout/fragment_vip.
-    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, 2131558512, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, R.layout.fragment_vip, root, attachToRoot, component);
   }
 }

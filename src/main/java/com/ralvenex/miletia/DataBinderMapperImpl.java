@@ -132,39 +132,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Each resource id entered here must also appear in InnerLayoutIdLookup under its tag, and
     // must have a matching case in getDataBinder. If any of the three is missing, the layout
     // either cannot be bound or cannot be found from its tag.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558428, LAYOUT_ACTIVITYACCOUNT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558430, LAYOUT_ACTIVITYGUIDE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558432, LAYOUT_ACTIVITYLOGIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558433, LAYOUT_ACTIVITYMAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558434, LAYOUT_ACTIVITYSPLASH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558463, LAYOUT_BOOLDIALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558492, LAYOUT_DIALOGOUTLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558494, LAYOUT_DIALOGSAVETIP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558498, LAYOUT_FRAGMENTBLOOD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558499, LAYOUT_FRAGMENTBLOODUPDATADELETE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558502, LAYOUT_FRAGMENTMORE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558503, LAYOUT_FRAGMENTOXYGEN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558504, LAYOUT_FRAGMENTOXYGENUPDATEDELETE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558506, LAYOUT_FRAGMENTSEARCHWEBPAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558507, LAYOUT_FRAGMENTSHOW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558508, LAYOUT_FRAGMENTTAB1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558509, LAYOUT_FRAGMENTTAB2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558510, LAYOUT_FRAGMENTTAB3);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558511, LAYOUT_FRAGMENTTAB4);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558512, LAYOUT_FRAGMENTVIP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131560117, LAYOUT_ITEMBANNERVIP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131560118, LAYOUT_ITEMGOOD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131560119, LAYOUT_ITEMTAB);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131560120, LAYOUT_ITEMTAB1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131560121, LAYOUT_ITEMTAB2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131560122, LAYOUT_ITEMTAB3);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131560299, LAYOUT_LAYOUTBOOLSEEK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131560300, LAYOUT_LAYOUTBOTTOM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131560301, LAYOUT_LAYOUTOXYGENSEEK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131560302, LAYOUT_LAYOUTSELECTNUM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131560303, LAYOUT_LAYOUTTOOLBAR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131560304, LAYOUT_LAYOUTTOOLBAR2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131560370, LAYOUT_OXYDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_account, LAYOUT_ACTIVITYACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_guide, LAYOUT_ACTIVITYGUIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bool_dialog, LAYOUT_BOOLDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_out_layout, LAYOUT_DIALOGOUTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_save_tip, LAYOUT_DIALOGSAVETIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_blood, LAYOUT_FRAGMENTBLOOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_blood_updata_delete, LAYOUT_FRAGMENTBLOODUPDATADELETE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_more, LAYOUT_FRAGMENTMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_oxygen, LAYOUT_FRAGMENTOXYGEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_oxygen_update_delete, LAYOUT_FRAGMENTOXYGENUPDATEDELETE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_web_page, LAYOUT_FRAGMENTSEARCHWEBPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_show, LAYOUT_FRAGMENTSHOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab1, LAYOUT_FRAGMENTTAB1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab2, LAYOUT_FRAGMENTTAB2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab3, LAYOUT_FRAGMENTTAB3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab4, LAYOUT_FRAGMENTTAB4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vip, LAYOUT_FRAGMENTVIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_banner_vip, LAYOUT_ITEMBANNERVIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_good, LAYOUT_ITEMGOOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tab, LAYOUT_ITEMTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tab1, LAYOUT_ITEMTAB1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tab2, LAYOUT_ITEMTAB2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tab3, LAYOUT_ITEMTAB3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_bool_seek, LAYOUT_LAYOUTBOOLSEEK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_bottom, LAYOUT_LAYOUTBOTTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_oxygen_seek, LAYOUT_LAYOUTOXYGENSEEK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_select_num, LAYOUT_LAYOUTSELECTNUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_toolbar, LAYOUT_LAYOUTTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_toolbar2, LAYOUT_LAYOUTTOOLBAR2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.oxy_dialog, LAYOUT_OXYDIALOG);
   }
 
   /**
@@ -514,39 +514,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Each tag here must equal the string that getDataBinder compares against for the same
       // layout. Otherwise a view found by tag is then rejected when binding.
-      sKeys.put("layout/activity_account_0", 2131558428);
-      sKeys.put("layout/activity_guide_0", 2131558430);
-      sKeys.put("layout/activity_login_0", 2131558432);
-      sKeys.put("layout/activity_main_0", 2131558433);
-      sKeys.put("layout/activity_splash_0", 2131558434);
-      sKeys.put("layout/bool_dialog_0", 2131558463);
-      sKeys.put("layout/dialog_out_layout_0", 2131558492);
-      sKeys.put("layout/dialog_save_tip_0", 2131558494);
-      sKeys.put("layout/fragment_blood_0", 2131558498);
-      sKeys.put("layout/fragment_blood_updata_delete_0", 2131558499);
-      sKeys.put("layout/fragment_more_0", 2131558502);
-      sKeys.put("layout/fragment_oxygen_0", 2131558503);
-      sKeys.put("layout/fragment_oxygen_update_delete_0", 2131558504);
-      sKeys.put("layout/fragment_search_web_page_0", 2131558506);
-      sKeys.put("layout/fragment_show_0", 2131558507);
-      sKeys.put("layout/fragment_tab1_0", 2131558508);
-      sKeys.put("layout/fragment_tab2_0", 2131558509);
-      sKeys.put("layout/fragment_tab3_0", 2131558510);
-      sKeys.put("layout/fragment_tab4_0", 2131558511);
-      sKeys.put("layout/fragment_vip_0", 2131558512);
-      sKeys.put("layout/item_banner_vip_0", 2131560117);
-      sKeys.put("layout/item_good_0", 2131560118);
-      sKeys.put("layout/item_tab_0", 2131560119);
-      sKeys.put("layout/item_tab1_0", 2131560120);
-      sKeys.put("layout/item_tab2_0", 2131560121);
-      sKeys.put("layout/item_tab3_0", 2131560122);
-      sKeys.put("layout/layout_bool_seek_0", 2131560299);
-      sKeys.put("layout/layout_bottom_0", 2131560300);
-      sKeys.put("layout/layout_oxygen_seek_0", 2131560301);
-      sKeys.put("layout/layout_select_num_0", 2131560302);
-      sKeys.put("layout/layout_toolbar_0", 2131560303);
-      sKeys.put("layout/layout_toolbar2_0", 2131560304);
-      sKeys.put("layout/oxy_dialog_0", 2131560370);
+      sKeys.put("layout/activity_account_0", R.layout.activity_account);
+      sKeys.put("layout/activity_guide_0", R.layout.activity_guide);
+      sKeys.put("layout/activity_login_0", R.layout.activity_login);
+      sKeys.put("layout/activity_main_0", R.layout.activity_main);
+      sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
+      sKeys.put("layout/bool_dialog_0", R.layout.bool_dialog);
+      sKeys.put("layout/dialog_out_layout_0", R.layout.dialog_out_layout);
+      sKeys.put("layout/dialog_save_tip_0", R.layout.dialog_save_tip);
+      sKeys.put("layout/fragment_blood_0", R.layout.fragment_blood);
+      sKeys.put("layout/fragment_blood_updata_delete_0", R.layout.fragment_blood_updata_delete);
+      sKeys.put("layout/fragment_more_0", R.layout.fragment_more);
+      sKeys.put("layout/fragment_oxygen_0", R.layout.fragment_oxygen);
+      sKeys.put("layout/fragment_oxygen_update_delete_0", R.layout.fragment_oxygen_update_delete);
+      sKeys.put("layout/fragment_search_web_page_0", R.layout.fragment_search_web_page);
+      sKeys.put("layout/fragment_show_0", R.layout.fragment_show);
+      sKeys.put("layout/fragment_tab1_0", R.layout.fragment_tab1);
+      sKeys.put("layout/fragment_tab2_0", R.layout.fragment_tab2);
+      sKeys.put("layout/fragment_tab3_0", R.layout.fragment_tab3);
+      sKeys.put("layout/fragment_tab4_0", R.layout.fragment_tab4);
+      sKeys.put("layout/fragment_vip_0", R.layout.fragment_vip);
+      sKeys.put("layout/item_banner_vip_0", R.layout.item_banner_vip);
+      sKeys.put("layout/item_good_0", R.layout.item_good);
+      sKeys.put("layout/item_tab_0", R.layout.item_tab);
+      sKeys.put("layout/item_tab1_0", R.layout.item_tab1);
+      sKeys.put("layout/item_tab2_0", R.layout.item_tab2);
+      sKeys.put("layout/item_tab3_0", R.layout.item_tab3);
+      sKeys.put("layout/layout_bool_seek_0", R.layout.layout_bool_seek);
+      sKeys.put("layout/layout_bottom_0", R.layout.layout_bottom);
+      sKeys.put("layout/layout_oxygen_seek_0", R.layout.layout_oxygen_seek);
+      sKeys.put("layout/layout_select_num_0", R.layout.layout_select_num);
+      sKeys.put("layout/layout_toolbar_0", R.layout.layout_toolbar);
+      sKeys.put("layout/layout_toolbar2_0", R.layout.layout_toolbar2);
+      sKeys.put("layout/oxy_dialog_0", R.layout.oxy_dialog);
     }
   }
 }
