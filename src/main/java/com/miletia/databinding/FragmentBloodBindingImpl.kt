@@ -430,9 +430,9 @@ open class FragmentBloodBindingImpl private constructor(bindingComponent: DataBi
 		var variableSet = true
 		// Ids 26 (vm) and 13 (page) are the only variables. Any other id returns false and is not
 		// stored.
-		if (26 == variableId) {
+		if (BR.vm == variableId) {
 			setVm(variable as AllViewModel?)
-		} else if (13 == variableId) {
+		} else if (BR.page == variableId) {
 			setPage(variable as BloodFragment?)
 		} else {
 			variableSet = false

@@ -20,6 +20,7 @@ import com.ralvenex.miletia.utils.BoolDialogConfigurer
 import com.rainy.dialog.DialogHelper
 import dao.OxygenRecordRepository
 import toast.ToastUtils
+import com.ralvenex.miletia.BR
 
 /**
  * Edit blood pressure page: toolbar with back and delete, the two pickers, the band scale, the
@@ -103,9 +104,9 @@ class FragmentBloodUpdataDeleteBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         // 26 is vm and 13 is page; other ids return false.
-        if (26 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as AllViewModel?)
-        } else if (13 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as UpdaeOrDeleteBloodFragment?)
         } else {
             variableSet = false

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ralvenex.miletia.R
 import com.ralvenex.miletia.module.page.tabone.MoreFragment
 import com.ralvenex.miletia.module.page.vm.AllViewModel
+import com.ralvenex.miletia.BR
 
 /**
  * History list page: the toolbar, titled by the kind of records listed, whose back closes the
@@ -59,7 +60,7 @@ class FragmentMoreBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         // 13 is the page variable; other ids return false.
-        if (13 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as MoreFragment?)
             return true
         }

@@ -360,8 +360,8 @@ class FragmentOxygenBindingImpl : FragmentOxygenBinding {
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            26 -> setVm(variable as AllViewModel?)
-            13 -> setPage(variable as OxygenFragment?)
+            BR.vm -> setVm(variable as AllViewModel?)
+            BR.page -> setPage(variable as OxygenFragment?)
             else -> return false
         }
         return true

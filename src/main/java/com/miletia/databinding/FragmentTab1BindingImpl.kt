@@ -28,6 +28,7 @@ import com.haibin.calendarview.CalendarLayout
 import com.haibin.calendarview.CalendarView
 import com.ralvenex.miletia.R
 import com.rainy.dialog.DialogHelper
+import com.ralvenex.miletia.BR
 
 class FragmentTab1BindingImpl: FragmentTab1Binding {
 
@@ -183,11 +184,11 @@ class FragmentTab1BindingImpl: FragmentTab1Binding {
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var handled = true
-        if (26 == variableId) {
+        if (BR.vm == variableId) {
             this.setVm(variable as AllViewModel?)
-        } else if (13 == variableId) {
+        } else if (BR.page == variableId) {
             this.setPage(variable as Tab1Fragment?)
-        } else if (12 == variableId) {
+        } else if (BR.onclickAdd == variableId) {
             this.setOnclickAdd(variable as View.OnClickListener?)
         } else {
             handled = false

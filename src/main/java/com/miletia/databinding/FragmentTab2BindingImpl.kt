@@ -30,6 +30,7 @@ import com.ralvenex.miletia.R
 import com.rainy.dialog.CommonDialogs
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
+import com.ralvenex.miletia.BR
 
 class FragmentTab2BindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -288,11 +289,11 @@ class FragmentTab2BindingImpl private constructor(
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         var handled = true
         when (variableId) {
-            26 -> setVm(value as AllViewModel?)
-            13 -> setPage(value as Tab2Fragment?)
+            BR.vm -> setVm(value as AllViewModel?)
+            BR.page -> setPage(value as Tab2Fragment?)
             // Variable 12 only stores the listener. It sets no dirty flag and requests no rebind,
             // so executeBindings never applies it.
-            12 -> { setOnclickAdd(value as View.OnClickListener?); handled = true }
+            BR.onclickAdd -> { setOnclickAdd(value as View.OnClickListener?); handled = true }
             else -> handled = false
         }
         return handled

@@ -172,9 +172,9 @@ class FragmentTab4BindingImpl : FragmentTab4Binding {
         var variableSet = true
         // 26 and 13 are the BR ids for vm and page. They must match the notifyPropertyChanged ids
         // in setVm and setPage.
-        if (26 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as Tab4ViewModel?)
-        } else if (13 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as Tab4Fragment?)
         } else {
             variableSet = false

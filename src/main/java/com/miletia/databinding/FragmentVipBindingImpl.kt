@@ -34,6 +34,7 @@ import callback.CallbackListener
 import bindingadapter.BindingAdapters
 import adapter.GoodInfoAdapter
 import com.ralvenex.miletia.R
+import com.ralvenex.miletia.BR
 
 /**
  * Binds a VipViewModel and a VipFragment to the pay layout. Changes only set bits in mDirtyFlags
@@ -160,9 +161,9 @@ class FragmentVipBindingImpl : FragmentVipBinding, CallbackListener.InternalCall
         var variableSet = true
         // 26 is the vm variable and 13 is the page. Any other id returns false without touching
         // state.
-        if (26 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as VipViewModel?)
-        } else if (13 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as VipFragment?)
         } else {
             variableSet = false

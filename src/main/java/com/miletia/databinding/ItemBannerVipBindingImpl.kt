@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.ralvenex.miletia.data.bean.VipBannerBean
+import com.ralvenex.miletia.BR
 
 /**
  * One slide of the VIP banner: the drawable named by imageName, the big text and the small text.
@@ -51,7 +52,7 @@ class ItemBannerVipBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         // 25 is the viewModel variable; other ids return false.
-        if (25 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as VipBannerBean?)
             return true
         }

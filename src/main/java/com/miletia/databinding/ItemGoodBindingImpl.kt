@@ -17,6 +17,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import bindingadapter.BindingAdapters
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import adapter.GoodInfoAdapter
+import com.ralvenex.miletia.BR
 
 /**
  * Binds one GoodInfoWrap to a product card. The select flag switches colors, and goodInfo supplies
@@ -102,7 +103,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         // 25 is the viewModel variable. Other ids return false.
-        if (25 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as GoodInfoWrap?)
         } else {
             variableSet = false

@@ -11,6 +11,7 @@ import bloodpressure.binding.BloodPressureBindings
 import com.ralvenex.miletia.data.bean.BloodPressureOxygenBean
 import com.qmuiteam.qmui.layout.QMUIRelativeLayout
 import com.ralvenex.miletia.R
+import com.ralvenex.miletia.BR
 
 /**
  * Data binding for one list row showing a reading's time, systolic and diastolic values, with row
@@ -64,7 +65,7 @@ class ItemTab1BindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (26 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as BloodPressureOxygenBean?)
         } else {
             variableSet = false

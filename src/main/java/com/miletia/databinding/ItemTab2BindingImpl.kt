@@ -11,6 +11,7 @@ import bloodpressure.binding.BloodPressureBindings
 import com.ralvenex.miletia.data.bean.BloodPressureOxygenBean
 import com.qmuiteam.qmui.layout.QMUIRelativeLayout
 import com.ralvenex.miletia.R
+import com.ralvenex.miletia.BR
 
 /**
  * Row binding for a glucose reading: time, value text and two backgrounds banded by the glucose
@@ -60,7 +61,7 @@ class ItemTab2BindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (26 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as BloodPressureOxygenBean?)
         } else {
             variableSet = false

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.ralvenex.miletia.data.bean.BeanSelect
+import com.ralvenex.miletia.BR
 
 /**
  * Binds one BeanSelect to a picker option: its title, drawn larger and darker while its select
@@ -49,7 +50,7 @@ class ItemTabBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         // 1 is the bean variable; other ids return false.
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean(variable as BeanSelect?)
             return true
         }

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import com.ralvenex.miletia.module.page.vm.AllViewModel
+import com.ralvenex.miletia.BR
 
 /**
  * Blood pressure band scale: the marker sits on the band of the values picked, vm.pressureLevel
@@ -47,7 +48,7 @@ class LayoutBoolSeekBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         // 26 is the vm variable; other ids return false.
-        if (26 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as AllViewModel?)
             return true
         }

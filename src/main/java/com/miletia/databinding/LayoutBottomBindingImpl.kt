@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import bindingadapter.BindingAdapters
+import com.ralvenex.miletia.BR
 
 /**
  * Bottom bar of a tab: three labels, an add button and the bar's visibility, all set by the tab's
@@ -55,11 +56,11 @@ class LayoutBottomBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            12 -> setOnclickAdd(variable as View.OnClickListener?)
-            15 -> setShow(variable as Boolean?)
-            19 -> setText1(variable as String?)
-            20 -> setText2(variable as String?)
-            21 -> setText3(variable as String?)
+            BR.onclickAdd -> setOnclickAdd(variable as View.OnClickListener?)
+            BR.show -> setShow(variable as Boolean?)
+            BR.text1 -> setText1(variable as String?)
+            BR.text2 -> setText2(variable as String?)
+            BR.text3 -> setText3(variable as String?)
             else -> variableSet = false
         }
         return variableSet

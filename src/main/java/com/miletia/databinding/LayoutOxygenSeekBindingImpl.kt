@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import bloodpressure.binding.BloodPressureBindings
 import com.ralvenex.miletia.module.page.vm.AllViewModel
+import com.ralvenex.miletia.BR
 
 /**
  * Blood glucose band scale: the marker sits on the band of the value picked, the band whose title
@@ -48,7 +49,7 @@ class LayoutOxygenSeekBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         // 26 is the vm variable; other ids return false.
-        if (26 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as AllViewModel?)
             return true
         }

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding
 import com.ralvenex.miletia.R
 import com.ralvenex.miletia.module.page.vm.AllViewModel
 import com.zlylib.horizontalviewlib.HorizontalView
+import com.ralvenex.miletia.BR
 
 /**
  * One number picker. The picker view (select2) is set up by the page that holds it; the binding
@@ -45,7 +46,7 @@ class LayoutSelectNumBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         // 26 is the vm variable; other ids return false.
-        if (26 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as AllViewModel?)
             return true
         }

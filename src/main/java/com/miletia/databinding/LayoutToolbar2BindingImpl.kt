@@ -13,6 +13,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import bindingadapter.BindingAdapters
 import com.ralvenex.miletia.R
 import java.text.SimpleDateFormat
+import com.ralvenex.miletia.BR
 
 /**
  * Toolbar binding: title, back button, optional date and delete icon, and a background switched by
@@ -65,13 +66,13 @@ class LayoutToolbar2BindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            16 -> setShowBg(variable as Boolean?)
-            4 -> setName(variable as String?)
-            17 -> setShowDelete(variable as Boolean?)
-            9 -> setOnClickDelete(variable as View.OnClickListener?)
-            18 -> setShowTime(variable as Boolean?)
-            22 -> setTime(variable as Long?)
-            5 -> setOnClickBack(variable as View.OnClickListener?)
+            BR.showBg -> setShowBg(variable as Boolean?)
+            BR.name -> setName(variable as String?)
+            BR.showDelete -> setShowDelete(variable as Boolean?)
+            BR.onClickDelete -> setOnClickDelete(variable as View.OnClickListener?)
+            BR.showTime -> setShowTime(variable as Boolean?)
+            BR.time -> setTime(variable as Long?)
+            BR.onClickBack -> setOnClickBack(variable as View.OnClickListener?)
             else -> variableSet = false
         }
         return variableSet

@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import bindingadapter.BindingAdapters
 import java.text.SimpleDateFormat
 import java.util.Date
+import com.ralvenex.miletia.BR
 
 class LayoutToolbarBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : LayoutToolbarBinding(component, view, 0, bindings[1] as TextView) {
     constructor(component: DataBindingComponent?, view: View) : this(component, view, ViewDataBinding.mapBindings(component, view, 4, sIncludes, sViewsWithIds))
@@ -32,13 +33,13 @@ class LayoutToolbarBindingImpl private constructor(component: DataBindingCompone
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (4 == variableId) {
+        if (BR.name == variableId) {
             setName(variable as String?)
-        } else if (11 == variableId) {
+        } else if (BR.onClickShowPage == variableId) {
             setOnClickShowPage(variable as View.OnClickListener?)
-        } else if (22 == variableId) {
+        } else if (BR.time == variableId) {
             setTime(variable as String?)
-        } else if (15 == variableId) {
+        } else if (BR.show == variableId) {
             setShow(variable as Boolean?)
         } else {
             variableSet = false
