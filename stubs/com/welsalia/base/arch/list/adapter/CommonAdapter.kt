@@ -12,17 +12,12 @@ import listener.OnItemClickListener
 
 /**
  * Inflates [getLayoutId] through DataBindingUtil for each row and binds the row's item under the
- * BR id [variableId]. The app calls the constructor the way the decompiler kept it
- * (`CommonAdapter(26, 0, 476, callback, listener, null)`): the second, third and last arguments
- * are a defaulted slot, the default-argument mask and its marker, and are not used.
+ * BR id [variableId].
  */
 abstract class CommonAdapter<T : Any>(
     private val variableId: Int,
-    unusedSlot: Int = 0,
-    defaultMask: Int = 0,
     diffCallback: DiffUtil.ItemCallback<T>,
-    private val listener: OnItemClickListener?,
-    marker: Any? = null
+    private val listener: OnItemClickListener?
 ) : ListAdapter<T, CommonAdapter.BindingViewHolder>(diffCallback) {
 
     abstract fun getLayoutId(): Int

@@ -18,6 +18,7 @@ import com.zlylib.horizontalviewlib.InfiniteScrollAdapter
 import kotlinx.coroutines.Job
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import transform.ScaleItemTransformer
+import com.ralvenex.miletia.BR
 
 //修改血压
 class UpdaeOrDeleteBloodFragment :
@@ -68,7 +69,7 @@ class UpdaeOrDeleteBloodFragment :
                 val binding = (holder as ItemTab).binding
                 // Variable id 1 receives the option bean. When the holder has no binding, nothing
                 // is bound.
-                binding?.setVariable(1, diastolicItems[position])
+                binding?.setVariable(BR.bean, diastolicItems[position])
             }
         }
     }
@@ -86,7 +87,7 @@ class UpdaeOrDeleteBloodFragment :
 
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
                 val binding = (holder as ItemTab).binding
-                binding?.setVariable(1, systolicItems[position])
+                binding?.setVariable(BR.bean, systolicItems[position])
             }
         }
     }

@@ -14,6 +14,7 @@ import com.ralvenex.miletia.module.page.vm.AllViewModel
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.ralvenex.miletia.BR
 
 /**
  * Calendar tab that colours the header, advice text and month marks by blood glucose.
@@ -148,8 +149,8 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>(), Calend
 
     private val mAdapter: CommonAdapter<BloodPressureOxygenBean> by lazy {
         object :
-            CommonAdapter<BloodPressureOxygenBean>(26, 0, 476,
-                ListHelper.getSimpleItemCallback(), VipClickHandler(this@Tab2Fragment, 1), null) {
+            CommonAdapter<BloodPressureOxygenBean>(BR.vm,
+                diffCallback = ListHelper.getSimpleItemCallback(), listener = VipClickHandler(this@Tab2Fragment, 1)) {
             override fun getLayoutId() = R.layout.item_tab2
         }
     }

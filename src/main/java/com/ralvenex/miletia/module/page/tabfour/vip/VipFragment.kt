@@ -22,6 +22,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import util.DensityUtils
 import util.ImmersiveUtils
+import com.ralvenex.miletia.BR
 
 /**
  * VIP purchase screen with a feature banner and the goods grid supplied by the base class.
@@ -117,7 +118,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(), View.On
         mViewBinding.adBanner.setIndicator(mIndicator)
 
         mViewBinding.adBanner.setAdapter(object :
-            CommonAdapter<VipBannerBean>(25, 0, 508, ListHelper.getSimpleItemCallback(), null, null) {
+            CommonAdapter<VipBannerBean>(BR.viewModel, diffCallback = ListHelper.getSimpleItemCallback(), listener = null) {
             // This layout id must match the item layout the banner adapter inflates.
             override fun getLayoutId(): Int = R.layout.item_banner_vip
         }.apply {
