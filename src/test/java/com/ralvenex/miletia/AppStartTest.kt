@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 1: the app starts into MainActivity, which shows the tabs and switches between them. */
+/** The app starts into MainActivity, which shows the tabs and switches between them. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import java.io.File
 import java.lang.reflect.Modifier
 
-/** Job 18: the 33 data-bound layouts; job 19: the filler view bindings. */
+/** The 33 data-bound layouts; the filler view bindings. */
 @RunWith(RobolectricTestRunner::class)
 class BindingsTest {
 

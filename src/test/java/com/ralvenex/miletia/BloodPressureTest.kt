@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
 
-/** Jobs 2 to 8: the blood-pressure tab, its add, history and edit screens, tips dialog, article and VIP strip. */
+/** The blood-pressure tab, its add, history and edit screens, tips dialog, article and VIP strip. */
 @RunWith(RobolectricTestRunner::class)
 class BloodPressureTest {
 
@@ -130,7 +130,7 @@ class BloodPressureTest {
     // ---------------------------------------------------------------- one test per job
 
     @Test
-    fun job2_dashboardShowsTheLatestReadingItsRowsAndOneMarkADay() {
+    fun dashboardShowsTheLatestReadingItsRowsAndOneMarkADay() {
         store(150, 95, day = 3)
         store(118, 78, day = 5)
         val ui = start().ui()
@@ -146,7 +146,7 @@ class BloodPressureTest {
     }
 
     @Test
-    fun job3_monthTitleFollowsMonthChangesAndPicksAndTheTodayLabelGoesBack() {
+    fun monthTitleFollowsMonthChangesAndPicksAndTheTodayLabelGoesBack() {
         val c = start()
         assertEquals(month(0), title(c))
         fling(c.ui().calendarView, -300f)
@@ -163,7 +163,7 @@ class BloodPressureTest {
     }
 
     @Test
-    fun job4_addScreenStoresThePickedReadingAndTheDashboardShowsIt() {
+    fun addScreenStoresThePickedReadingAndTheDashboardShowsIt() {
         val c = start()
         c.ui().root.text("记录").performClick(); idle()
         val cancelled = next(c.get())
@@ -197,7 +197,7 @@ class BloodPressureTest {
     }
 
     @Test
-    fun job5_historyIsNewestFirstAndItsEditScreenChangesOrDeletesTheRecord() {
+    fun historyIsNewestFirstAndItsEditScreenChangesOrDeletesTheRecord() {
         store(150, 95, day = 3)
         store(118, 78, day = 5)
         store(85, 55, day = 4)
@@ -236,7 +236,7 @@ class BloodPressureTest {
     }
 
     @Test
-    fun job6_tipsDialogClosesWithItsActionAndShowPageOpensArticle0() {
+    fun tipsDialogClosesWithItsActionAndShowPageOpensArticle0() {
         val c = start()
         c.ui().root.desc("血压分级").performClick(); idle()
         val tips = ShadowDialog.getLatestDialog()
@@ -258,7 +258,7 @@ class BloodPressureTest {
     }
 
     @Test
-    fun job7_articleLoadsItsBundledPageAndBackStepsThroughThePageHistoryFirst() {
+    fun articleLoadsItsBundledPageAndBackStepsThroughThePageHistoryFirst() {
         val c = start()
         c.ui().root.desc("小知识").performClick(); idle()
         val show = next(c.get())
@@ -277,7 +277,7 @@ class BloodPressureTest {
     }
 
     @Test
-    fun job8_vipStripOpensTheVipPageForAUserWhoIsNotVipAndItsCloseHidesIt() {
+    fun vipStripOpensTheVipPageForAUserWhoIsNotVipAndItsCloseHidesIt() {
         val c = start()
         assertEquals(View.VISIBLE, c.ui().vipLayout.visibility)
         c.ui().vipLayout.performClick(); idle()

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 16: the confirm and save-tip dialogs; job 17: the record store (app.db). */
+/** The confirm and save-tip dialogs; the record store (app.db). */
 @RunWith(RobolectricTestRunner::class)
 class DialogsAndStoreTest {
 

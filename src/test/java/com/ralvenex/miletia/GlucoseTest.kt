@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.util.Locale
 
-/** Jobs 9 to 12: the glucose tab, its add and history/edit/delete screens, tips dialog, article and VIP strip. */
+/** The glucose tab, its add and history/edit/delete screens, tips dialog, article and VIP strip. */
 @RunWith(RobolectricTestRunner::class)
 class GlucoseTest {
     private val low = "您的血糖偏低，如有不适，请尽快联系医生"

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import kotlin.math.ceil
 
-/** Jobs 13 to 15: the mine tab, its actions, and the VIP page. */
+/** The mine tab, its actions, and the VIP page. */
 @RunWith(RobolectricTestRunner::class)
 class MineAndVipTest {
 
