@@ -66,10 +66,7 @@ class UpdaeOrDeleteBloodFragment :
             }
 
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-                val binding = (holder as ItemTab).binding
-                // Variable id 1 receives the option bean. When the holder has no binding, nothing
-                // is bound.
-                binding?.setVariable(BR.bean, diastolicItems[position])
+                (holder as ItemTab).binding.setVariable(BR.bean, diastolicItems[position])
             }
         }
     }
@@ -86,8 +83,7 @@ class UpdaeOrDeleteBloodFragment :
             }
 
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-                val binding = (holder as ItemTab).binding
-                binding?.setVariable(BR.bean, systolicItems[position])
+                (holder as ItemTab).binding.setVariable(BR.bean, systolicItems[position])
             }
         }
     }

@@ -51,31 +51,31 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>(), Calend
             val bean = mViewModel.mDataList.first()
             mViewBinding.topLayout.apply {
                 // Every reading matches exactly one of these ranges.
-                if (bean.bloodGlucose <= 3.9.toFloat()) {
+                if (bean.bloodGlucose <= 3.9f) {
                     setBackgroundResource(R.drawable.xuetang1)
                 }
 
                 // Readings above 3.9 and below 6.2 count as normal.
-                if (bean.bloodGlucose > 3.9.toFloat() && bean.bloodGlucose < 6.2.toFloat()) {
+                if (bean.bloodGlucose > 3.9f && bean.bloodGlucose < 6.2f) {
                     setBackgroundResource(R.drawable.xuetang2)
                 }
 
 
-                if (bean.bloodGlucose >= 6.2.toFloat()) {
+                if (bean.bloodGlucose >= 6.2f) {
                     setBackgroundResource(R.drawable.xuetang3)
                 }
             }
 
 
             mViewBinding.text2.apply {
-                if (bean.bloodGlucose <= 3.9.toFloat())
+                if (bean.bloodGlucose <= 3.9f)
                     text = "您的血糖偏低，如有不适，请尽快联系医生"
 
-                if (bean.bloodGlucose > 3.9.toFloat() && bean.bloodGlucose < 6.2.toFloat()) {
+                if (bean.bloodGlucose > 3.9f && bean.bloodGlucose < 6.2f) {
                     text = "您今日的血糖状况很好，尽量保持哟"
                 }
 
-                if (bean.bloodGlucose >= 6.2.toFloat())
+                if (bean.bloodGlucose >= 6.2f)
                     text = "您的血糖偏高，如有不适，请尽快联系医生"
             }
 
@@ -89,13 +89,13 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>(), Calend
                 // bean comes from first() and is never null here, so this branch is not taken.
                 if (bean == null) setBackgroundColor(context.getColor(R.color.blue_text_0396FF))
                 else {
-                    if (bean.bloodGlucose <= 3.9.toFloat())
+                    if (bean.bloodGlucose <= 3.9f)
                         setBackgroundColor(context.getColor(R.color.blue_text_0396FF))
 
-                    if (bean.bloodGlucose > 3.9.toFloat() && bean.bloodGlucose < 6.2.toFloat())
+                    if (bean.bloodGlucose > 3.9f && bean.bloodGlucose < 6.2f)
                         setBackgroundColor(context.getColor(R.color.green_04D17C))
 
-                    if (bean.bloodGlucose >= 6.2.toFloat())
+                    if (bean.bloodGlucose >= 6.2f)
                         setBackgroundColor(context.getColor(R.color.red_FF5C5C))
                 }
             }
@@ -122,8 +122,8 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>(), Calend
                 calendar.day = calendar1.get(java.util.Calendar.DAY_OF_MONTH)
                 // Index 5 for high, 1 for normal, 0 for low.
                 calendar.schemeColor = mViewModel.calendarColors[when {
-                    it.bloodGlucose >= 6.2.toFloat() -> 5
-                    it.bloodGlucose > 3.9.toFloat() -> 1
+                    it.bloodGlucose >= 6.2f -> 5
+                    it.bloodGlucose > 3.9f -> 1
                     else -> 0
                 }]
             }.let { map[it.toString()] = it }
