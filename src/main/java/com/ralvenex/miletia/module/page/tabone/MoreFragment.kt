@@ -10,6 +10,8 @@ import com.ralvenex.miletia.module.page.vm.AllViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.ralvenex.miletia.data.bean.BloodPressureOxygenBean.Companion.TYPE_BLOOD_GLUCOSE
+import com.ralvenex.miletia.data.bean.BloodPressureOxygenBean.Companion.TYPE_BLOOD_PRESSURE
 
 /**
  * History list: every record of the kind AllViewModel.recordType names (4 blood pressure,
@@ -40,10 +42,10 @@ class MoreFragment : MYBaseFragment<FragmentMoreBinding, AllViewModel>() {
         super.onResume()
         // Reloaded on every return, so a record changed or deleted on the edit screen shows here.
         if (isBloodPressure) {
-            mViewModel.refresh(1)
+            mViewModel.refresh(TYPE_BLOOD_PRESSURE)
             adapter.submitList(mViewModel.records.toList())
         } else {
-            mViewModel.refresh(2)
+            mViewModel.refresh(TYPE_BLOOD_GLUCOSE)
             adapter.submitList(mViewModel.mDataList.toList())
         }
     }

@@ -13,6 +13,7 @@ import com.haibin.calendarview.CalendarView
 import listener.OnItemClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.ralvenex.miletia.R
+import com.ralvenex.miletia.data.bean.BloodPressureOxygenBean.Companion.TYPE_BLOOD_PRESSURE
 
 /**
  * 血压、血氧计算
@@ -237,7 +238,7 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, AllViewModel>(),
         }
 
         binding.calendarView.setSchemeDate(bloodList)
-        viewModel.refresh(1)
+        viewModel.refresh(TYPE_BLOOD_PRESSURE)
 
     }
 

@@ -15,6 +15,7 @@ import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.ralvenex.miletia.BR
+import com.ralvenex.miletia.data.bean.BloodPressureOxygenBean.Companion.TYPE_BLOOD_GLUCOSE
 
 /**
  * Calendar tab that colours the header, advice text and month marks by blood glucose.
@@ -130,7 +131,7 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>(), Calend
         }
 
         mViewBinding.calendarView.setSchemeDate(map)
-        mViewModel.refresh(2)
+        mViewModel.refresh(TYPE_BLOOD_GLUCOSE)
     }
 
     override fun onCalendarSelect(calendar: Calendar?) {
