@@ -20,7 +20,8 @@ import com.ralvenex.miletia.data.bean.BloodPressureOxygenBean.Companion.TYPE_BLO
 /**
  * Calendar tab that colours the header, advice text and month marks by blood glucose.
  */
-class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>(), CalendarView.OnCalendarSelectListener,
+class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>(),
+    CalendarView.OnCalendarSelectListener,
     CalendarView.OnMonthChangeListener {
     val mViewModel: AllViewModel by viewModel()
     override fun getViewModel(): AllViewModel = mViewModel
