@@ -18,12 +18,13 @@ object BloodPressureBindings {
     val GLUCOSE_TITLES = arrayOf("血糖偏低", "正常", "血糖偏高")
 
     /**
-     * Band of a blood-pressure reading. The bands test systolic OR diastolic and are not
-     * exclusive, so the last match wins, as on the dashboard.
+     * Band of a blood-pressure reading. A low value keeps it low, since the normal band needs
+     * both values in range; the higher bands test systolic OR diastolic and are not exclusive,
+     * so the last match wins, as on the dashboard.
      */
     fun pressureLevel(systolic: Int, diastolic: Int): Int {
         var level = 0
-        if (systolic in 90..119 || diastolic in 60..79) level = 1
+        if (systolic in 90..119 && diastolic in 60..79) level = 1
         if (systolic in 120..129 || diastolic in 80..89) level = 2
         if (systolic in 130..139 || diastolic in 90..99) level = 3
         if (systolic in 140..180 || diastolic in 100..110) level = 4

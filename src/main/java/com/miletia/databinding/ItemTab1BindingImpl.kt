@@ -124,7 +124,7 @@ class ItemTab1BindingImpl private constructor(
                     if (vm.systolicPressure < 90 || vm.diastolicPressure < 60) {
                         rootLayout.setBackgroundResource(R.drawable.shape_item_bg1)
                     }
-                    if (90 <= vm.systolicPressure && vm.systolicPressure < 120 || 60 <= vm.diastolicPressure && vm.diastolicPressure < 80) {
+                    if (90 <= vm.systolicPressure && vm.systolicPressure < 120 && 60 <= vm.diastolicPressure && vm.diastolicPressure < 80) {
                         rootLayout.setBackgroundResource(R.drawable.shape_item_bg2)
                     }
                     if (120 <= vm.systolicPressure && vm.systolicPressure < 130 || 80 <= vm.diastolicPressure && vm.diastolicPressure < 90) {
@@ -156,7 +156,7 @@ class ItemTab1BindingImpl private constructor(
                     if (vm.systolicPressure < 90 || vm.diastolicPressure < 60) {
                         bpLayout.setBackgroundResource(R.drawable.shape_item_level1)
                     }
-                    if (90 <= vm.systolicPressure && vm.systolicPressure < 120 || 60 <= vm.diastolicPressure && vm.diastolicPressure < 80) {
+                    if (90 <= vm.systolicPressure && vm.systolicPressure < 120 && 60 <= vm.diastolicPressure && vm.diastolicPressure < 80) {
                         bpLayout.setBackgroundResource(R.drawable.shape_item_level2)
                     }
                     if (120 <= vm.systolicPressure && vm.systolicPressure < 130 || 80 <= vm.diastolicPressure && vm.diastolicPressure < 90) {

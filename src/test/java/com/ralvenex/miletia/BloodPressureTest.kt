@@ -200,7 +200,7 @@ class BloodPressureTest {
     fun historyIsNewestFirstAndItsEditScreenChangesOrDeletesTheRecord() {
         store(150, 95, day = 3)
         store(118, 78, day = 5)
-        store(85, 55, day = 4)
+        store(85, 70, day = 4)
         val c = start()
         c.ui().root.text("更多").performClick(); idle()
         val more = next(c.get())
@@ -220,7 +220,7 @@ class BloodPressureTest {
         assertTrue(texts(edit.get().root()).containsAll(listOf("高血压", "收缩压>180mmHg 或 舒张压>110mmHg")))
         edit.get().root().text("保存").performClick(); idle()
         assertTrue(edit.get().isFinishing)
-        assertEquals(listOf("118/78", "85/55", "181/95"), stored())
+        assertEquals(listOf("118/78", "85/70", "181/95"), stored())
 
         more.pause().resume()
         waitFor { texts(list.getChildAt(2))[1] == "181" }
@@ -229,10 +229,12 @@ class BloodPressureTest {
         edit2.get().root().desc("删除").performClick(); idle()
         assertEquals("删除成功!", ShadowToast.getTextOfLatestToast())
         assertTrue(edit2.get().isFinishing)
-        assertEquals(listOf("85/55", "181/95"), stored())
+        assertEquals(listOf("85/70", "181/95"), stored())
         more.pause().resume()
         waitFor { list.childCount == 2 }
         assertEquals("85", texts(list.getChildAt(0))[1])
+        list.getChildAt(0).performClick(); idle()
+        assertTrue(texts(next(more.get()).get().root()).containsAll(listOf("低血压", "收缩压<90mmHg 或 舒张压<60mmHg")))
     }
 
     @Test
@@ -289,9 +291,9 @@ class BloodPressureTest {
 
     // ---------------------------------------------------------------- rules and branches
 
-    /** (systolic, diastolic) -> band; the bands test either value and the last match wins. */
+    /** (systolic, diastolic) -> band; a low value stays low, else the higher bands test either value and the last match wins. */
     private val boundaries = listOf(
-        89 to 59 to 0, 90 to 59 to 1, 119 to 79 to 1, 120 to 79 to 2, 129 to 90 to 3,
+        89 to 59 to 0, 90 to 59 to 0, 89 to 60 to 0, 90 to 60 to 1, 119 to 79 to 1, 120 to 79 to 2, 129 to 90 to 3,
         139 to 99 to 3, 140 to 99 to 4, 180 to 109 to 4, 100 to 110 to 4,
         181 to 60 to 5, 100 to 111 to 5
     )

@@ -130,10 +130,10 @@ class UpdaeOrDeleteBloodFragment :
             viewModel.levelAdvice.value = "您的血压偏低，如有不适，请尽快联系医生"
             viewModel.levelRange.value = "收缩压<90mmHg 或 舒张压<60mmHg"
         }
-        // Each band tests systolic OR diastolic, so one value in range is enough. With the
-        // last-match-wins order, 85/70 first sets level 0, then this block sets level 1. 150/70
-        // ends at level 4.
-        if ((systolic in 90..119) || (diastolic in 60..79)) {
+        // The normal band needs both values in range, so a low value keeps level 0 (85/70 stays
+        // low). The higher bands test systolic OR diastolic, so one value in range is enough:
+        // 150/70 ends at level 4.
+        if ((systolic in 90..119) && (diastolic in 60..79)) {
             viewModel.pressureLevel.value = 1
             viewModel.levelTitle.value = "正常"
             viewModel.levelAdvice.value = "您今日的血压状况很好，尽量保持哟"

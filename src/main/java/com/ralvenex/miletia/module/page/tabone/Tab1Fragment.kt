@@ -82,7 +82,7 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, AllViewModel>(),
                                     setBackgroundResource(R.drawable.shape_tab1_top1)
                                 }
 //                                        完美,最适，优血压
-                                if (first.systolicPressure in 90 until 120 || first.diastolicPressure in 60 until 80) {
+                                if (first.systolicPressure in 90 until 120 && first.diastolicPressure in 60 until 80) {
                                     setBackgroundResource(R.drawable.shape_tab1_top2)
 
                                 }
@@ -120,7 +120,7 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, AllViewModel>(),
                                     setText("您的血压偏低，如有不适，请尽快联系医生")
                                 }
 //                                        完美,最适，优血压
-                                if (first.systolicPressure in 90 until 120 || first.diastolicPressure in 60 until 80) {
+                                if (first.systolicPressure in 90 until 120 && first.diastolicPressure in 60 until 80) {
                                     setText("您今日的血压状况很好，尽量保持哟")
 
                                 }
@@ -156,7 +156,7 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, AllViewModel>(),
                                     setBackgroundResource(R.drawable.shape_tab1_toolbar1)
                                 }
 //                                        完美,最适，优血压
-                                if (first.systolicPressure in 90 until 120 || first.diastolicPressure in 60 until 80) {
+                                if (first.systolicPressure in 90 until 120 && first.diastolicPressure in 60 until 80) {
                                     setBackgroundResource(R.drawable.shape_tab1_toolbar2)
 
                                 }
@@ -212,7 +212,7 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, AllViewModel>(),
                 colorIndex = 0
             }
             //最适
-            if (it.systolicPressure in 90 until 120 || it.diastolicPressure in 60 until 80) {
+            if (it.systolicPressure in 90 until 120 && it.diastolicPressure in 60 until 80) {
                 colorIndex = 1
             }
             //高值
